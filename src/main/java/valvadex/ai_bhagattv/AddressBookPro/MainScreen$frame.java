@@ -402,7 +402,7 @@ public class MainScreen$frame extends ModuleBody {
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
     switch (paramModuleMethod.selector) {
       case 18:
-        return MainScreen.lambda2();
+        return MainScreen.returnNull();
       case 19:
         // $define returns nothing, so Values.empty is returned in its place.
         this.$main.$define();
@@ -528,339 +528,339 @@ public class MainScreen$frame extends ModuleBody {
       case 78:
         return MainScreen.lambda53();
       case 79:
-        return MainScreen.lambda54();
+        return MainScreen.setupStatusArrangement();
       case 80:
-        return MainScreen.lambda55();
+        return MainScreen.setupStatusArrangementRepeat();
       case 81:
-        return MainScreen.lambda56();
+        return MainScreen.setupContactSavedLabel();
       case 82:
-        return MainScreen.lambda57();
+        return MainScreen.setupContactSavedLabelRepeat();
       case 83:
-        return MainScreen.lambda58();
+        return MainScreen.setupAllClearLabel();
       case 84:
-        return MainScreen.lambda59();
+        return MainScreen.setupAllClearLabelRepeat();
       case 85:
-        return MainScreen.lambda60();
+        return MainScreen.setupEnterDetailsLabel();
       case 86:
-        return MainScreen.lambda61();
+        return MainScreen.setupEnterDetailsLabelRepeat();
       case 87:
-        return MainScreen.lambda62();
+        return MainScreen.setupContactDeletedLabel();
       case 88:
-        return MainScreen.lambda63();
+        return MainScreen.setupContactDeletedLabelRepeat();
       case 89:
-        return MainScreen.lambda64();
+        return MainScreen.setupSelectContactLabel();
       case 90:
-        return MainScreen.lambda65();
+        return MainScreen.setupSelectContactLabelRepeat();
       case 91:
-        return MainScreen.lambda66();
+        return MainScreen.setupContactSelectedLabel();
       case 92:
-        return MainScreen.lambda67();
+        return MainScreen.setupContactSelectedLabelRepeat();
       case 93:
-        return MainScreen.lambda68();
+        return MainScreen.setupDetailsArrangement();
       case 94:
-        return MainScreen.lambda69();
+        return MainScreen.setupDetailsArrangementRepeat();
       case 95:
-        return MainScreen.lambda70();
+        return MainScreen.setupFirstDivider();
       case 96:
-        return MainScreen.lambda71();
+        return MainScreen.setupFirstDividerRepeat();
       case 97:
-        return MainScreen.lambda72();
+        return MainScreen.setupNameRow();
       case 98:
-        return MainScreen.lambda73();
+        return MainScreen.setupNameRowRepeat();
       case 99:
-        return MainScreen.lambda74();
+        return MainScreen.setupNameBox();
       case 100:
-        return MainScreen.lambda75();
+        return MainScreen.setupNameBoxRepeat();
       case 101:
         return this.$main.Name_Box$GotFocus();
       case 102:
-        return MainScreen.lambda76();
+        return MainScreen.setupSurnameBox();
       case 103:
-        return MainScreen.lambda77();
+        return MainScreen.setupSurnameBoxRepeat();
       case 104:
         return this.$main.Surname_Box$GotFocus();
       case 105:
-        return MainScreen.lambda78();
+        return MainScreen.setupSecondDivider();
       case 106:
-        return MainScreen.lambda79();
+        return MainScreen.setupSecondDividerRepeat();
       case 107:
-        return MainScreen.lambda80();
+        return MainScreen.setupAddressBox();
       case 108:
-        return MainScreen.lambda81();
+        return MainScreen.setupAddressBoxRepeat();
       case 109:
         return this.$main.Address_Box$GotFocus();
       case 110:
-        return MainScreen.lambda82();
+        return MainScreen.setupThirdDivider();
       case 111:
-        return MainScreen.lambda83();
+        return MainScreen.setupThirdDividerRepeat();
       case 112:
-        return MainScreen.lambda84();
+        return MainScreen.setupCityRow();
       case 113:
-        return MainScreen.lambda85();
+        return MainScreen.setupCityRowRepeat();
       case 114:
-        return MainScreen.lambda86();
+        return MainScreen.setupCityBox();
       case 115:
-        return MainScreen.lambda87();
+        return MainScreen.setupCityBoxRepeat();
       case 116:
         return this.$main.City_Box$GotFocus();
       case 117:
-        return MainScreen.lambda88();
+        return MainScreen.setupStateBox();
       case 118:
-        return MainScreen.lambda89();
+        return MainScreen.setupStateBoxRepeat();
       case 119:
         return this.$main.State_Box$GotFocus();
       case 120:
-        return MainScreen.lambda90();
+        return MainScreen.setupFourthDivider();
       case 121:
-        return MainScreen.lambda91();
+        return MainScreen.setupFourthDividerRepeat();
       case 122:
-        return MainScreen.lambda92();
+        return MainScreen.setupZipBox();
       case 123:
-        return MainScreen.lambda93();
+        return MainScreen.setupZipBoxRepeat();
       case 124:
         return this.$main.Zip_Box$GotFocus();
       case 125:
-        return MainScreen.lambda94();
+        return MainScreen.setupBottomArrangement();
       case 126:
-        return MainScreen.lambda95();
+        return MainScreen.setupBottomArrangementRepeat();
       case 127:
-        return MainScreen.lambda96();
+        return MainScreen.enterNumberLabelInit();
       case 128:
-        return MainScreen.lambda97();
+        return MainScreen.enterNumberLabelReinit();
       case 129:
-        return MainScreen.lambda98();
+        return MainScreen.phoneRowInit();
       case 130:
-        return MainScreen.lambda99();
+        return MainScreen.phoneRowReinit();
       case 131:
-        return MainScreen.lambda100();
+        return MainScreen.phoneBoxInit();
       case 132:
-        return MainScreen.lambda101();
+        return MainScreen.phoneBoxReinit();
       case 133:
         return this.$main.Phone_Box$GotFocus();
       case 134:
-        return MainScreen.lambda102();
+        return MainScreen.callButtonInit();
       case 135:
-        return MainScreen.lambda103();
+        return MainScreen.callButtonReinit();
       case 136:
         return this.$main.Button7_Call$Click();
       case 137:
-        return MainScreen.lambda104();
+        return MainScreen.dividerInit();
       case 138:
-        return MainScreen.lambda105();
+        return MainScreen.dividerReinit();
       case 139:
-        return MainScreen.lambda106();
+        return MainScreen.emailBoxInit();
       case 140:
-        return MainScreen.lambda107();
+        return MainScreen.emailBoxReinit();
       case 141:
         return this.$main.Email_Box$GotFocus();
       case 142:
-        return MainScreen.lambda108();
+        return MainScreen.hiddenRowInit();
       case 143:
-        return MainScreen.lambda109();
+        return MainScreen.hiddenRowReinit();
       case 144:
-        return MainScreen.lambda110();
+        return MainScreen.headerRowInit();
       case 145:
-        return MainScreen.lambda111();
+        return MainScreen.headerRowReinit();
       case 146:
-        return MainScreen.lambda112();
+        return MainScreen.spacerLabelInit();
       case 147:
-        return MainScreen.lambda113();
+        return MainScreen.spacerLabelReinit();
       case 148:
-        return MainScreen.lambda114();
+        return MainScreen.arrowImageInit();
       case 149:
-        return MainScreen.lambda115();
+        return MainScreen.arrowImageReinit();
       case 150:
         return this.$main.Button1_Themes$Click();
       case 151:
-        return MainScreen.lambda116();
+        return MainScreen.themesButtonInit();
       case 152:
-        return MainScreen.lambda117();
+        return MainScreen.themesButtonReinit();
       case 153:
-        return MainScreen.lambda118();
+        return MainScreen.greenTitleInit();
       case 154:
-        return MainScreen.lambda119();
+        return MainScreen.greenTitleReinit();
       case 155:
-        return MainScreen.lambda120();
+        return MainScreen.orangeTitleInit();
       case 156:
-        return MainScreen.lambda121();
+        return MainScreen.orangeTitleReinit();
       case 157:
-        return MainScreen.lambda122();
+        return MainScreen.purpleTitleInit();
       case 158:
-        return MainScreen.lambda123();
+        return MainScreen.purpleTitleReinit();
       case 159:
-        return MainScreen.lambda124();
+        return MainScreen.redTitleInit();
       case 160:
-        return MainScreen.lambda125();
+        return MainScreen.redTitleReinit();
       case 161:
-        return MainScreen.lambda126();
+        return MainScreen.colorPanelProperties();
       case 162:
-        return MainScreen.lambda127();
+        return MainScreen.colorPanelInit();
       case 163:
-        return MainScreen.lambda128();
+        return MainScreen.colorOptionsProperties();
       case 164:
-        return MainScreen.lambda129();
+        return MainScreen.colorOptionsInit();
       case 165:
-        return MainScreen.lambda130();
+        return MainScreen.defaultRowProperties();
       case 166:
-        return MainScreen.lambda131();
+        return MainScreen.defaultRowInit();
       case 167:
-        return MainScreen.lambda132();
+        return MainScreen.defaultTitleImageProperties();
       case 168:
-        return MainScreen.lambda133();
+        return MainScreen.defaultTitleImageInit();
       case 169:
         return this.$main.Button2_Default_Color$Click();
       case 170:
-        return MainScreen.lambda134();
+        return MainScreen.defaultColorButtonProperties();
       case 171:
-        return MainScreen.lambda135();
+        return MainScreen.defaultColorButtonInit();
       case 172:
-        return MainScreen.lambda136();
+        return MainScreen.defaultSpacerProperties();
       case 173:
-        return MainScreen.lambda137();
+        return MainScreen.defaultSpacerInit();
       case 174:
-        return MainScreen.lambda138();
+        return MainScreen.orangeRowProperties();
       case 175:
-        return MainScreen.lambda139();
+        return MainScreen.orangeRowInit();
       case 176:
-        return MainScreen.lambda140();
+        return MainScreen.orangeTitleImageProperties();
       case 177:
-        return MainScreen.lambda141();
+        return MainScreen.orangeTitleImageInit();
       case 178:
         return this.$main.Button3_Orange_Color$Click();
       case 179:
-        return MainScreen.lambda142();
+        return MainScreen.orangeColorButtonProperties();
       case 180:
-        return MainScreen.lambda143();
+        return MainScreen.orangeColorButtonInit();
       case 181:
-        return MainScreen.lambda144();
+        return MainScreen.orangeSpacerProperties();
       case 182:
-        return MainScreen.lambda145();
+        return MainScreen.orangeSpacerInit();
       case 183:
-        return MainScreen.lambda146();
+        return MainScreen.purpleRowProperties();
       case 184:
-        return MainScreen.lambda147();
+        return MainScreen.purpleRowInit();
       case 185:
-        return MainScreen.lambda148();
+        return MainScreen.purpleTitleImageProperties();
       case 186:
-        return MainScreen.lambda149();
+        return MainScreen.purpleTitleImageInit();
       case 187:
         return this.$main.Button4_Purple_Color$Click();
       case 188:
-        return MainScreen.lambda150();
+        return MainScreen.purpleColorButtonProperties();
       case 189:
-        return MainScreen.lambda151();
+        return MainScreen.purpleColorButtonInit();
       case 190:
-        return MainScreen.lambda152();
+        return MainScreen.purpleSpacerProperties();
       case 191:
-        return MainScreen.lambda153();
+        return MainScreen.purpleSpacerInit();
       case 192:
-        return MainScreen.lambda154();
+        return MainScreen.redRowProperties();
       case 193:
-        return MainScreen.lambda155();
+        return MainScreen.redRowInit();
       case 194:
-        return MainScreen.lambda156();
+        return MainScreen.redTitleImageProperties();
       case 195:
-        return MainScreen.lambda157();
+        return MainScreen.redTitleImageInit();
       case 196:
         return this.$main.Button5_Red_Color$Click();
       case 197:
-        return MainScreen.lambda158();
+        return MainScreen.redColorButtonProperties();
       case 198:
-        return MainScreen.lambda159();
+        return MainScreen.setupRedLabel();
       case 199:
-        return MainScreen.lambda160();
+        return MainScreen.setupArrangement();
       case 200:
-        return MainScreen.lambda161();
+        return MainScreen.setupArrangementAlt();
       case 201:
-        return MainScreen.lambda162();
+        return MainScreen.setupDividerLabel();
       case 202:
-        return MainScreen.lambda163();
+        return MainScreen.setupDividerLabelAlt();
       case 203:
-        return MainScreen.lambda164();
+        return MainScreen.setupLabel19();
       case 204:
-        return MainScreen.lambda165();
+        return MainScreen.setupLabel19Alt();
       case 205:
-        return MainScreen.lambda166();
+        return MainScreen.setupFeedbackHorizontalArrangement();
       case 206:
-        return MainScreen.lambda167();
+        return MainScreen.setupFeedbackHorizontalArrangementAlt();
       case 207:
-        return MainScreen.lambda168();
+        return MainScreen.setupFeedbackVerticalArrangement();
       case 208:
-        return MainScreen.lambda169();
+        return MainScreen.setupFeedbackVerticalArrangementAlt();
       case 209:
-        return MainScreen.lambda170();
+        return MainScreen.setupButton6Feedback();
       case 210:
-        return MainScreen.lambda171();
+        return MainScreen.setupButton6FeedbackAlt();
       case 211:
         return this.$main.Button6_Feedback$Click();
       case 212:
-        return MainScreen.lambda172();
+        return MainScreen.setupLabel10();
       case 213:
-        return MainScreen.lambda173();
+        return MainScreen.setupLabel10Alt();
       case 214:
-        return MainScreen.lambda174();
+        return MainScreen.setupHorizontalArrangement();
       case 215:
-        return MainScreen.lambda175();
+        return MainScreen.setupHorizontalArrangementAlt();
       case 216:
-        return MainScreen.lambda176();
+        return MainScreen.setupVerticalArrangement5();
       case 217:
-        return MainScreen.lambda177();
+        return MainScreen.setupVerticalArrangement5Alt();
       case 218:
-        return MainScreen.lambda178();
+        return MainScreen.setupButton1HowToUse();
       case 219:
-        return MainScreen.lambda179();
+        return MainScreen.setupButton1HowToUseAlt();
       case 220:
         return this.$main.Button1_How_To_use$Click();
       case 221:
-        return MainScreen.lambda180();
+        return MainScreen.setupLabel24();
       case 222:
-        return MainScreen.lambda181();
+        return MainScreen.setupLabel24Alt();
       case 223:
-        return MainScreen.lambda182();
+        return MainScreen.setupVerticalArrangement6();
       case 224:
-        return MainScreen.lambda183();
+        return MainScreen.setupVerticalArrangement6Alt();
       case 225:
-        return MainScreen.lambda184();
+        return MainScreen.setupButton2ContactUs();
       case 226:
-        return MainScreen.lambda185();
+        return MainScreen.setupButton2ContactUsAlt();
       case 227:
         return this.$main.Button2_Contact_Us$Click();
       case 228:
-        return MainScreen.lambda186();
+        return MainScreen.setupLabel25();
       case 229:
-        return MainScreen.lambda187();
+        return MainScreen.setupLabel25Alt();
       case 230:
-        return MainScreen.lambda188();
+        return MainScreen.setupVerticalArrangement7();
       case 231:
-        return MainScreen.lambda189();
+        return MainScreen.setupVerticalArrangement7Alt();
       case 232:
-        return MainScreen.lambda190();
+        return MainScreen.setupButton3PrivacyPolicy();
       case 233:
-        return MainScreen.lambda191();
+        return MainScreen.setupButton3PrivacyPolicyAlt();
       case 234:
         return this.$main.Button3_Privacy_Policy$Click();
       case 235:
-        return MainScreen.lambda192();
+        return MainScreen.setupLabel26();
       case 236:
-        return MainScreen.lambda193();
+        return MainScreen.setupLabel26Alt();
       case 237:
-        return MainScreen.lambda194();
+        return MainScreen.setupTitleArrangement();
       case 238:
-        return MainScreen.lambda195();
+        return MainScreen.setupTitleArrangementAlt();
       case 239:
-        return MainScreen.lambda196();
+        return MainScreen.initLabel1();
       case 240:
-        return MainScreen.lambda197();
+        return MainScreen.initLabel1Copy();
       case 241:
-        return MainScreen.lambda198();
+        return MainScreen.initClock1();
       case 242:
-        return MainScreen.lambda199();
+        return MainScreen.initClock1Copy();
       case 243:
         return this.$main.Clock1$Timer();
       case 244:
-        return MainScreen.lambda200();
+        return MainScreen.initActivityStarter1();
       case 245:
-        return MainScreen.lambda201();
+        return MainScreen.initActivityStarter1Copy();
       case 246:
         return this.$main.IronsourceBidFb1$InterstitialAdReady();
       case 247:
