@@ -22,7 +22,7 @@ public class MainScreen$frame extends ModuleBody {
   /**
    * The screen instance that every instance-method branch delegates to. It must be set before any
    * selector that reads this.$main is applied, or that call throws NullPointerException. The
-   * static lambdaN branches in apply0 never read it.
+   * apply0 branches that call static MainScreen methods never read it.
    */
   MainScreen $main;
   
@@ -395,8 +395,8 @@ public class MainScreen$frame extends ModuleBody {
   }
   
   /**
-   * Zero-argument calls. Branches calling this.$main need the field set, while the lambdaN
-   * branches are static and do not. Every branch except $define returns its method's result
+   * Zero-argument calls. Branches calling this.$main need the field set, while the branches
+   * calling static methods do not. Every branch except $define returns its method's result
    * unchanged.
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {

@@ -57,31 +57,25 @@ import kawa.standard.Scheme;
  * concrete class that implements Runnable, it must have a public void run(), so any instance can
  * be passed wherever a Runnable is expected.
  *
- * The top-level form for this App.
+ * The top-level form class for 'MainScreen'.
  *
- * Screen class for the address book. All symbols, type names, numbers and argument-type lists it
+ * It is the address book screen. All symbols, type names, numbers and argument-type lists it
  * uses are built once, when the class loads, in the static block below. A failure there stops the
  * class from loading at all.
  *
- * The top-level form class for 'MainScreen'.
+ * The static symbols name the components, properties and methods that the runtime resolves by
+ * name. All the static constants are shared across methods, so changing one changes every
+ * component that uses it.
  *
- * Address book screen. The static symbols name the components, properties and methods that the
- * runtime resolves by name. The four ModuleMethod fields are the event handlers below: picking a
- * contact, Clear, Delete and Hide-Pad.
- *
- * Screen form for the address book. Each component's layout is applied through runtime property
- * calls keyed by symbols. Every setupX method has a setupXRepeat twin that sets the same
+ * Its component setup procedures come in pairs. Each component's layout is applied through
+ * runtime property calls keyed by symbols, and both procedures of a pair set the same
  * properties, values and types. A change to one must go to the other, or the two calls leave the
- * component in different states.
+ * component in different states. Examples are lambda6 and lambda7, setupNameBox and
+ * setupNameBoxRepeat, and phoneBoxInit and phoneBoxReinit.
  *
- * Screen with four color-theme buttons. All the static constants are shared across methods, so
- * changing one changes every component that uses it.
- *
- * The class for the top level of an App Inventor application.
- *
- * The main screen form. Its constructor turns every runtime procedure, event handler and anonymous
- * block into a ModuleMethod on one shared frame object and stores each in a static field of this
- * class.
+ * Its constructor turns every runtime procedure, event handler and anonymous block into a
+ * ModuleMethod on one shared frame object and stores the anonymous blocks in the static lambdaFnN
+ * fields, and the others in final instance fields of this class.
  */
 public class MainScreen extends Form implements Runnable {
     /**
@@ -522,8 +516,8 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol ironsourceBidFb5ReadySymbol;
     /**
-     * This suffix breaks the descending run around it. Suffixes are names only, so a constant
-     * cannot be found by counting from its neighbours.
+     * Declared in the order of its assignment. In the static block, it has to come before the
+     * lists that read it.
      */
     static final SimpleSymbol textSymbol;
     /**
@@ -683,8 +677,8 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol button5RedColorClickEvent;
     static final SimpleSymbol ironsourceBidFb2Symbol;
     /**
-     * This suffix also falls outside the surrounding descending sequence. As with the others, the
-     * number is part of the name and says nothing about position or use.
+     * Declared in the order of its assignment. As in the static block, it comes just before the
+     * list argument types that read it.
      */
     static final SimpleSymbol listSymbol;
     static final PairWithPosition redThemeListArgTypes2;
@@ -1718,8 +1712,8 @@ public class MainScreen extends Form implements Runnable {
   public TextBox Zip_Box;
 
   /**
-   * These list and environment fields are public and mutable. Any code holding the form can
-   * replace them, and readers see the latest value.
+   * This field and the list and environment fields further down are public and mutable. Any code
+   * holding the form can replace them, and readers see the latest value.
    */
 
   public Symbol formNameSymbol;
@@ -3632,7 +3626,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Shows the edit panel, enables saving, then fills all eight boxes from the picked record.
+	 * Shows Label11_Contact_Selected, enables the Clock1 timer, then fills all eight boxes from the pick.
 	 * Every box is overwritten, so values from an earlier pick never remain.
 	 */
 	public Object ListPicker1$AfterPicking() throws Throwable {
@@ -3644,7 +3638,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 		// The name box is filled from the selection itself, not from the record, so it shows the
 		// name even when every other field reads "not found".
 		runtime.setAndCoerceProperty$Ex(nameBoxSymbol, textPropertySymbol, runtime.get$Mnproperty.apply2(listPicker1Symbol, selectionSymbol), textSymbol);
-		// The record is fetched once and shared by all eight field lookups. Each lookup uses a
+		// The record is fetched once and shared by all seven field lookups. Each lookup uses a
 		// fixed label ("Surname", "Zip / Postal Code", ...) as its key, so the labels must match
 		// the stored keys character for character.
 		Object content = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, selectionSymbol), ""), afterPickingTextArgTypes);
@@ -3693,8 +3687,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Identical to lambda31. Left is shared by all spacer layouts; only the top value differs per
-	 * spacer.
+	 * Identical to lambda31. AlignHorizontal three is shared by VerticalArrangement2 to 4; only the
+	 * BackgroundColor constant differs per arrangement.
 	 */
 	static Object lambda30() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
@@ -3708,8 +3702,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Identical to lambda33. The column size here is label7WhiteColor. The Delete and Hide-Pad
-	 * buttons use their own size values with the same width and height.
+	 * Identical to lambda33. The text colour here is label7WhiteColor. The Delete and Hide-Pad
+	 * labels use their own colour constants with the same font size and alignment.
 	 */
 	static Object lambda32() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, ten, numberSymbol);
@@ -3742,8 +3736,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * All eight boxes are emptied before the panel, button and list changes. The ironsourceBidFb3Symbol
-	 * refresh runs last, after the list panel is hidden.
+	 * All eight boxes are emptied before the label, timer and focus changes. The ironsourceBidFb3Symbol
+	 * LoadInterstitial call runs last, after horizontalArrangement4MoreOptionsSymbol is hidden.
 	 */
 	public Object Button2_Clear$Click() throws Throwable {
 		runtime.setThisForm();
@@ -3777,8 +3771,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Identical to lambda39, with verticalArrangement3NoneColor as the only value that differs from the other spacer
-	 * layouts.
+	 * Identical to lambda39, with verticalArrangement3NoneColor as the only constant that differs from the other two
+	 * column arrangements.
 	 */
 	static Object lambda38() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, three, numberSymbol);
@@ -3792,8 +3786,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Identical to lambda41. label8WhiteColor is the only value that differs from the Clear button
-	 * setup.
+	 * Identical to lambda41. The text and label8WhiteColor are the only things that differ from the
+	 * Clear label setup.
 	 */
 	static Object lambda40() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, ten, numberSymbol);
@@ -3825,8 +3819,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * The ironsourceBidFb4Symbol refresh and the list panel hiding happen on every click, before the name
-	 * check, so they run even when nothing is deleted.
+	 * On every click, the ironsourceBidFb4Symbol LoadInterstitial call and the hiding of
+	 * horizontalArrangement4MoreOptionsSymbol precede the name check, so they run even when nothing is deleted.
 	 */
 	public Object Button3_Delete$Click() throws Throwable {
 		runtime.setThisForm();
@@ -3850,7 +3844,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 			return runtime.callComponentMethod(nameBoxSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
 		}
 		else {
-			// Nothing is removed on this path. The save button is still enabled, as it is on the
+			// Nothing is removed on this path. The Clock1 timer is still enabled, as it is on the
 			// delete path.
 			runtime.setAndCoerceProperty$Ex(label11SelectContactSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 			return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
@@ -3884,8 +3878,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * Identical to lambda49. label9WhiteColor is the only value that differs from the Clear button
-	 * setup.
+	 * Identical to lambda49. The text and label9WhiteColor are the only things that differ from the
+	 * Clear label setup.
 	 */
 	static Object lambda48() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, ten, numberSymbol);
@@ -3927,7 +3921,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * Identical to lambda53. The text here is four spaces, while the other spacers use five.
+	 * Identical to lambda53. The text here is four spaces, while Label21 to Label23 use five.
 	 */
 	static Object lambda52() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "    ", textSymbol);
@@ -3945,7 +3939,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    */
   static Object setupStatusArrangement() throws Throwable
   {
-    // three is shared with the bottom arrangement, so changing it moves both.
+    // three is shared with the bottom arrangement and other components, so changing it moves them all.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2OfNotificationsSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2OfNotificationsSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2OfNotificationsSymbol, heightSymbol, twentyFour, numberSymbol);
@@ -3964,7 +3958,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * All six status labels follow this pattern: bold, fixed text, their own background colour
+   * All six status labels follow this pattern: bold, fixed text, their own text colour
    * constant, and hidden. Only one colour constant belongs to each label.
    */
   static Object setupContactSavedLabel() throws Throwable
@@ -4087,8 +4081,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Each divider has only a background colour set here, each from its own constant, so the four
-   * can be recoloured independently.
+   * Each divider has only a text colour set here, each from its own constant, so the four can be
+   * recoloured independently.
    */
   static Object setupFirstDivider() throws Throwable
   {
@@ -4154,7 +4148,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
   /**
    * Same body as the other GotFocus handlers; a change to what focus hides must be repeated in all
-   * six.
+   * eight.
    */
   public Object Surname_Box$GotFocus() throws Throwable
   {
@@ -4207,7 +4201,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
   static Object setupCityRow() throws Throwable
   {
-    // The city row also sets an alignment, from its own constant, which the name row does not.
+    // The city row also sets a background colour, from its own constant, which the name row does not.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2NoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
   }
@@ -4297,8 +4291,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * The bottom arrangement sets both AlignHorizontal and Alignment, and takes its height from its
-   * own constant rather than the status arrangement's.
+   * The bottom arrangement sets both AlignHorizontal and BackgroundColor, and takes its height from
+   * its own constant rather than the status arrangement's.
    */
   static Object setupBottomArrangement() throws Throwable
   {
@@ -4318,7 +4312,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Every *Init method has a *Reinit twin with the same body, and each pair must be kept in step.
+   * Each *Init method up to redTitleInit has a *Reinit twin with the same body, and both must match.
    * Each returns the result of its last property write.
    */
   static Object enterNumberLabelInit() throws Throwable {
@@ -4410,8 +4404,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     // Only Boolean.FALSE counts as false here; any other result takes the calling path.
     if (localObject == Boolean.FALSE)
     {
-      // The label is shown here and is hidden again only when enterNumberLabelInit or
-      // enterNumberLabelReinit runs.
+      // The label is shown here and is hidden again when Clock1$Timer fires or when
+      // enterNumberLabelInit or enterNumberLabelReinit runs.
       runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -4532,7 +4526,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   static Object themesButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label45Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label45Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-    // The surrounding spaces in the text are part of the label and pad the button.
+    // The surrounding spaces in the text are part of the label and pad it.
     runtime.setAndCoerceProperty$Ex(label45Symbol, textPropertySymbol, " Themes  ", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label45Symbol, textColorSymbol, label45GrayColor, numberSymbol); }
 
@@ -4701,7 +4695,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * TextAlignment reuses one, the same constant that sets image scaling.
+   * TextAlignment reuses one, the same constant that sets the Shape of the colour buttons.
    */
   static Object defaultColorButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label36Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -4756,7 +4750,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
   /**
    * Repaints the same two components as the default handler, using the orange channels. Unlike the
-   * purple and red handlers, it triggers no further click.
+   * purple and red handlers, it loads no interstitial ad.
    */
   public Object Button3_Orange_Color$Click() throws Throwable {
     runtime.setThisForm();
@@ -4773,8 +4767,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Same layout as the other color buttons. Only the label and text color differ, so font size and
-   * alignment stay tied to the shared constants.
+   * Same layout as the other color labels. Only the text and text color constant differ, so font
+   * size and alignment stay tied to the shared constants.
    */
   static Object orangeColorButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label37Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -4827,8 +4821,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * The purple handler repaints both themed components and then fires a click on another
-   * component.
+   * The purple handler repaints both themed components and then asks ironsourceBidFb1Symbol to
+   * load an interstitial ad.
    */
   public Object Button4_Purple_Color$Click() throws Throwable {
     runtime.setThisForm();
@@ -4840,7 +4834,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(oneHundredFortyTwo, sixtyEight, oneHundredSeventyThree),
         purpleThemeAnyArgTypes2, "make a list")), purpleThemeListArgTypes2, "make-color"), numberSymbol);
-    // Runs only after both colors are set, so whatever the click triggers already sees the purple
+    // Runs only after both colors are set, so whatever the ad load triggers already sees the purple
     // background. No arguments are passed.
     return runtime.callComponentMethod(ironsourceBidFb1Symbol, loadInterstitialSymbol, LList.Empty, LList.Empty);
   }
@@ -4896,7 +4890,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * The red handler follows the same order as the purple one: repaint both components, then click.
+   * The red handler follows the same order as the purple one: repaint both components, then load an ad.
    */
   public Object Button5_Red_Color$Click() throws Throwable {
     runtime.setThisForm();
@@ -4914,8 +4908,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Label "Red". Bold and font size follow the shared button constants, like the other three
-   * buttons.
+   * Label "Red". Bold and font size follow the shared constants, like the other three colour
+   * labels.
    */
   static Object redColorButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -4931,8 +4925,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         // with booleanSymbol, so a value paired with the wrong type symbol is coerced to that
         // type.
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        // The size property takes twelve, which every label in this class shares except
-        // label19. label19 sets a height instead.
+        // The FontSize property takes twelve, which is shared by label1 and label10 and by label24 to
+        // label26 and the other colour labels. label19 sets no font size.
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label39Symbol, textPropertySymbol, "Red", textSymbol);
         runtime.setAndCoerceProperty$Ex(label39Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -4950,7 +4944,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     }
 
     static Object setupDividerLabel() throws Throwable {
-        // Width comes from fifty alone, while height uses the shared minusTwo.
+        // Height comes from fifty alone, while width uses the shared minusTwo.
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, fifty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18NoneColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, minusTwo, numberSymbol);
@@ -5003,7 +4997,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     static Object setupFeedbackVerticalArrangement() throws Throwable {
         // Horizontal alignment uses three, while vertical alignment uses
         // two. two is the same constant the feedback horizontal arrangement uses for
-        // its horizontal alignment, so changing it moves both.
+        // its horizontal alignment, so changing it moves both and every other use of two.
         runtime.setAndCoerceProperty$Ex(verticalArrangement5OfFeedbackSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5OfFeedbackSymbol, alignVerticalSymbol, two, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5OfFeedbackSymbol, backgroundColorSymbol, verticalArrangement5OfFeedbackNoneColor, numberSymbol);
@@ -5017,8 +5011,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
     static Object setupButton6Feedback() throws Throwable {
         // Width and height both take thirtyFive, which keeps this button square. The other
-        // three image buttons use forty instead, so the feedback button can be resized on its
-        // own.
+        // three image buttons use forty instead, so the feedback button can be resized apart from
+        // them.
         runtime.setAndCoerceProperty$Ex(button6FeedbackSymbol, heightSymbol, thirtyFive, numberSymbol);
         // The image name must match an asset file name exactly, including case and extension, or
         // the button shows no picture.
@@ -5067,12 +5061,12 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     }
 
     static Object setupHorizontalArrangement() throws Throwable {
-        // Alignment, colour, width, display flag and height are applied in this order. The display
+        // Alignment, colour, height, visible flag and width are applied in this order. The visible
         // flag is the only one here not shared with the vertical arrangements.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, heightSymbol, oneHundredTen, numberSymbol);
-        // The only boolean in this class set to false; every visible flag elsewhere is set to
+        // Visible is set to false; this arrangement starts hidden until something sets it to
         // true.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, widthSymbol, minusTwo, numberSymbol);
@@ -5089,7 +5083,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     static Object setupVerticalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5NoneColor, numberSymbol);
-        // Width and height both come from minusTwo, the same constant used for most heights in
+        // Width and height both come from minusTwo, the same constant used for most widths in
         // this class. Changing it affects every arrangement and label that uses it, not just this
         // one.
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, minusTwo, numberSymbol);
@@ -5105,7 +5099,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
     static Object setupButton1HowToUse() throws Throwable {
         // Width and height both take forty, which the contact-us and privacy-policy buttons
-        // also use. Changing forty resizes all three square buttons together.
+        // also use. Changing forty resizes all three square buttons and the Save and Call heights.
         runtime.setAndCoerceProperty$Ex(button1HowToUseSymbol, heightSymbol, forty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1HowToUseSymbol, imageSymbol, "Howtouse-04.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button1HowToUseSymbol, widthSymbol, forty, numberSymbol);
@@ -5126,7 +5120,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     }
 
     static Object setupLabel24() throws Throwable {
-        // Unlike label10, label19 and the red label, this label sets no visible flag, so it keeps
+        // Unlike label10, label19 and the red label, this label sets no FontBold flag, so it keeps
         // whatever value it already has.
         runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "How To use", textSymbol);
@@ -5241,7 +5235,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     }
 
     /**
-     * Alignment is set on both axes before the background colour and height. The same four values
+     * Alignment is set on both axes before the background colour and width. The same four values
      * also appear in setupTitleArrangementAlt.
      */
     static Object setupTitleArrangement() throws Throwable {
@@ -5277,7 +5271,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
   static Object initLabel1() throws Throwable
   {
-    // Visible, Width and Text are set first. Only the BackgroundColor result is returned.
+    // FontBold, FontSize and Text are set first. Only the TextColor result is returned.
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Developed By :- Sample Studio.", textSymbol);

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -53,7 +54,8 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         this.width = width;
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.width = sharesFill(width, LinearLayout.HORIZONTAL, params)
+                ? 0 : toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.setLayoutParams(params);
     }
 
@@ -64,12 +66,26 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         this.height = height;
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.height = sharesFill(height, LinearLayout.VERTICAL, params)
+                ? 0 : toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.setLayoutParams(params);
     }
 
     public int Height() {
         return height;
+    }
+
+    /**
+     * Fill parent along its container's own direction shares the room with the other fill-parent
+     * components there (weight 1), so a second one in a row is not pushed out.
+     */
+    private boolean sharesFill(int size, int orientation, ViewGroup.LayoutParams params) {
+        if (!(view.getParent() instanceof LinearLayout)
+                || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+        return size == -2;
     }
 
     private int toPixels(int size, int screenPixels) {
