@@ -87,7 +87,8 @@ public class ModuleMethod extends Procedure {
             case 4:
                 return apply4(args[0], args[1], args[2], args[3]);
             default:
-                check(module.matchN(this, args, CallContext.getInstance()), args);
+                check(accepts(args.length) ? module.matchN(this, args, CallContext.getInstance())
+                        : ModuleBody.WRONG_COUNT, args);
                 return module.applyN(this, args);
         }
     }

@@ -16,7 +16,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -216,9 +215,6 @@ public class runtime extends ModuleBody {
                 if (value instanceof LList) {
                     return value;
                 }
-                if (value instanceof Collection || value instanceof Object[]) {
-                    return LList.makeList(toArray(value), 0);
-                }
                 break;
             default:
                 throw new YailRuntimeError("Unknown type " + name, "Invalid Type");
@@ -342,9 +338,6 @@ public class runtime extends ModuleBody {
         if (value == null || param.isInstance(value)) {
             return new Object[] {value};
         }
-        if (param.isAssignableFrom(LList.class) && (value instanceof Collection || value instanceof Object[])) {
-            return new Object[] {LList.makeList(toArray(value), 0)};
-        }
         return null;
     }
 
@@ -450,28 +443,9 @@ public class runtime extends ModuleBody {
 
     // ---- dispatch of the primitives by selector
 
-    private static int arity(ModuleMethod proc, int count) {
-        switch (proc.selector) {
-            case MAKE_YAIL_LIST:
-                return 0;
-            case MAKE_COLOR:
-            case OPEN_ANOTHER_SCREEN:
-                return count == 1 ? 0 : -1;
-            case GET_PROPERTY:
-            case YAIL_EQUAL:
-            case YAIL_NOT_EQUAL:
-                return count == 2 ? 0 : -1;
-            case ALIST_LOOKUP:
-                return count == 3 ? 0 : -1;
-            default:
-                return -1;
-        }
-    }
-
-    private int accept(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (arity(proc, args.length) < 0) {
-            return -1;
-        }
+    /** ModuleMethod has checked the count against the primitive's arity, so every call is taken. */
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
         ctx.values = args;
         ctx.proc = proc;
         ctx.pc = 5;
@@ -479,65 +453,7 @@ public class runtime extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod proc, CallContext ctx) {
-        return accept(proc, new Object[0], ctx) == 0 ? 0 : super.match0(proc, ctx);
-    }
-
-    @Override
-    public int match1(ModuleMethod proc, Object a, CallContext ctx) {
-        return accept(proc, new Object[] {a}, ctx) == 0 ? 0 : super.match1(proc, a, ctx);
-    }
-
-    @Override
-    public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) {
-        return accept(proc, new Object[] {a, b}, ctx) == 0 ? 0 : super.match2(proc, a, b, ctx);
-    }
-
-    @Override
-    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
-        return accept(proc, new Object[] {a, b, c}, ctx) == 0 ? 0 : super.match3(proc, a, b, c, ctx);
-    }
-
-    @Override
-    public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
-        return accept(proc, new Object[] {a, b, c, d}, ctx) == 0 ? 0 : super.match4(proc, a, b, c, d, ctx);
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        return accept(proc, args, ctx) == 0 ? 0 : super.matchN(proc, args, ctx);
-    }
-
-    @Override
-    public Object apply0(ModuleMethod proc) throws Throwable {
-        return applyN(proc, new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod proc, Object a) throws Throwable {
-        return applyN(proc, new Object[] {a});
-    }
-
-    @Override
-    public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-        return applyN(proc, new Object[] {a, b});
-    }
-
-    @Override
-    public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-        return applyN(proc, new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
-        return applyN(proc, new Object[] {a, b, c, d});
-    }
-
-    @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
-        if (arity(proc, args.length) < 0) {
-            return super.applyN(proc, args);
-        }
         switch (proc.selector) {
             case GET_PROPERTY:
                 return getProperty(args[0], args[1]);
@@ -571,9 +487,6 @@ public class runtime extends ModuleBody {
     }
 
     private static Object[] toArray(Object list) {
-        if (list instanceof Object[]) {
-            return ((Object[]) list).clone();
-        }
         List<Object> items = new ArrayList<>();
         if (list instanceof Iterable) {
             for (Object item : (Iterable<?>) list) {

@@ -5,9 +5,8 @@ package gnu.kawa.functions;
 public class Format {
 
     /**
-     * Fills fmt with args. Directives: ~A displays the next argument, ~S writes it (strings in
-     * quotes), ~% is a line break, ~~ a tilde. arity is the caller's count of fixed arguments
-     * before the format string (0 here) and does not change the result.
+     * Fills fmt with args: each ~A displays the next argument. arity is the caller's count of fixed
+     * arguments before the format string (0 here) and does not change the result.
      */
     public static String formatToString(int arity, Object fmt, Object... args) {
         String f = fmt.toString();
@@ -20,22 +19,10 @@ public class Format {
                 continue;
             }
             char d = f.charAt(++i);
-            switch (Character.toUpperCase(d)) {
-                case 'A':
-                    sb.append(display(args[next++]));
-                    break;
-                case 'S':
-                    sb.append(write(args[next++]));
-                    break;
-                case '%':
-                    sb.append('\n');
-                    break;
-                case '~':
-                    sb.append('~');
-                    break;
-                default:
-                    throw new IllegalArgumentException("unknown format directive ~" + d + " in " + f);
+            if (Character.toUpperCase(d) != 'A') {
+                throw new IllegalArgumentException("unknown format directive ~" + d + " in " + f);
             }
+            sb.append(display(args[next++]));
         }
         return sb.toString();
     }
@@ -49,13 +36,5 @@ public class Format {
             return (Boolean) value ? "#t" : "#f";
         }
         return value.toString();
-    }
-
-    private static String write(Object value) {
-        if (!(value instanceof CharSequence)) {
-            return display(value);
-        }
-        String s = value.toString().replace("\\", "\\\\").replace("\"", "\\\"");
-        return "\"" + s + "\"";
     }
 }

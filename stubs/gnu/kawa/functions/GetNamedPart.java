@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: only the members this project calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -30,7 +30,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method m : object.getClass().getMethods()) {
-                if (m.getName().equals(name) && accept(m.getParameterTypes(), args)) {
+                if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), args)) {
                     try {
                         m.setAccessible(true);
                         return m.invoke(object, args);
@@ -42,18 +42,5 @@ public class GetNamedPart {
             throw new IllegalArgumentException("no public method " + name + " taking " + args.length
                     + " arguments in " + object.getClass().getName());
         }
-    }
-
-    private static boolean accept(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

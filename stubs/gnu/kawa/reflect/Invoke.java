@@ -20,7 +20,7 @@ public class Invoke {
             Class<?> type = Class.forName(args[0].toString());
             Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> c : type.getConstructors()) {
-                if (accept(c.getParameterTypes(), ctorArgs)) {
+                if (accepts(c.getParameterTypes(), ctorArgs)) {
                     try {
                         return c.newInstance(ctorArgs);
                     } catch (InvocationTargetException e) {
@@ -33,7 +33,8 @@ public class Invoke {
         }
     };
 
-    private static boolean accept(Class<?>[] types, Object[] args) {
+    /** Whether parameters of these types take these arguments (boxed primitives included). */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }

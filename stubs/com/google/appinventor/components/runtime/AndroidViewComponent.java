@@ -25,8 +25,6 @@ public abstract class AndroidViewComponent implements Component {
 
     private final Form form;
     private final View view;
-    private int width = -1;
-    private int height = -1;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
@@ -47,32 +45,18 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
-        this.width = width;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = sharesFill(width, LinearLayout.HORIZONTAL, params)
                 ? 0 : toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.setLayoutParams(params);
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
-        this.height = height;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = sharesFill(height, LinearLayout.VERTICAL, params)
                 ? 0 : toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.setLayoutParams(params);
-    }
-
-    public int Height() {
-        return height;
     }
 
     /**

@@ -37,10 +37,6 @@ public abstract class ButtonBase extends TextComponent {
         applyBackground();
     }
 
-    public int Shape() {
-        return shape;
-    }
-
     @Override
     protected void applyBackground() {
         int color = BackgroundColor();

@@ -52,16 +52,8 @@ public class Clock extends NonVisibleComponent {
         }
     }
 
-    public int TimerInterval() {
-        return timerInterval;
-    }
-
     public void TimerAlwaysFires(boolean always) {
         timerAlwaysFires = always;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return timerAlwaysFires;
     }
 
     public void Timer() {

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +17,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private int backgroundColor = COLOR_DEFAULT;
-    private String imagePath = "";
-    private Drawable image;
 
     protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container, frame(container.$form(), orientation, scrollable));
@@ -50,17 +47,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         applyGravity();
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyGravity();
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     private void applyGravity() {
@@ -80,21 +69,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         return backgroundColor;
     }
 
-    /** A background picture, stretched over the arrangement; it hides the background colour. */
-    public void Image(String path) {
-        imagePath = path == null ? "" : path;
-        image = assetDrawable(imagePath);
-        applyBackground();
-    }
-
-    public String Image() {
-        return imagePath;
-    }
-
     private void applyBackground() {
-        if (image != null) {
-            getView().setBackground(image);
-        } else if (backgroundColor == COLOR_DEFAULT) {
+        if (backgroundColor == COLOR_DEFAULT) {
             getView().setBackground(null);
         } else {
             getView().setBackgroundColor(backgroundColor);

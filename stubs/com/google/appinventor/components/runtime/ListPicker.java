@@ -36,10 +36,6 @@ public class ListPicker extends ButtonBase {
         this.elements = elements;
     }
 
-    public LList Elements() {
-        return elements;
-    }
-
     public void Selection(String selection) {
         this.selection = selection;
     }

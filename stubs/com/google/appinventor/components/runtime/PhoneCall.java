@@ -16,10 +16,6 @@ public class PhoneCall extends NonVisibleComponent {
         this.phoneNumber = phoneNumber;
     }
 
-    public String PhoneNumber() {
-        return phoneNumber;
-    }
-
     public void MakePhoneCallDirect() {
         form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
     }

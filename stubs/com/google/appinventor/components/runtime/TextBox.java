@@ -26,27 +26,14 @@ public class TextBox extends TextComponent {
         editText.setHint(hint);
     }
 
-    public String Hint() {
-        CharSequence hint = editText.getHint();
-        return hint == null ? "" : hint.toString();
-    }
-
     public void MultiLine(boolean multiLine) {
         this.multiLine = multiLine;
         applyInputType();
     }
 
-    public boolean MultiLine() {
-        return multiLine;
-    }
-
     public void NumbersOnly(boolean numbersOnly) {
         this.numbersOnly = numbersOnly;
         applyInputType();
-    }
-
-    public boolean NumbersOnly() {
-        return numbersOnly;
     }
 
     private void applyInputType() {

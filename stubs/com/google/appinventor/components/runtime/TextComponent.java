@@ -16,9 +16,6 @@ public abstract class TextComponent extends AndroidViewComponent {
     protected final Drawable defaultBackground;
     private final ColorStateList defaultTextColors;
     private int backgroundColor;
-    private int textColor;
-    private int textAlignment;
-    private float fontSize;
     private boolean bold;
     private boolean italic;
 
@@ -54,17 +51,9 @@ public abstract class TextComponent extends AndroidViewComponent {
         applyTypeface();
     }
 
-    public boolean FontBold() {
-        return bold;
-    }
-
     public void FontItalic(boolean italic) {
         this.italic = italic;
         applyTypeface();
-    }
-
-    public boolean FontItalic() {
-        return italic;
     }
 
     private void applyTypeface() {
@@ -74,12 +63,7 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     /** Font size in sp. */
     public void FontSize(float size) {
-        fontSize = size;
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public float FontSize() {
-        return fontSize;
     }
 
     public void Text(String text) {
@@ -91,26 +75,16 @@ public abstract class TextComponent extends AndroidViewComponent {
     }
 
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
         int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL
                 : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         textView.setGravity(horizontal | Gravity.CENTER_VERTICAL);
     }
 
-    public int TextAlignment() {
-        return textAlignment;
-    }
-
     public void TextColor(int argb) {
-        textColor = argb;
         if (argb == COLOR_DEFAULT) {
             textView.setTextColor(defaultTextColors);
         } else {
             textView.setTextColor(argb);
         }
-    }
-
-    public int TextColor() {
-        return textColor;
     }
 }
