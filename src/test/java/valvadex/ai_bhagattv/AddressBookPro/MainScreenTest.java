@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -19,6 +20,7 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.kabby.IronsourceBidFb.IronsourceBidFb;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.time.Duration;
 import kawa.lib.misc;
@@ -295,6 +297,28 @@ public class MainScreenTest {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theScreensProceduresCheckTheirArguments() throws Throwable {
+        assertEquals(screen.Name_Box, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Name_Box")));
+        try {
+            screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Name_Box");
+            fail("a string is not a symbol");
+        } catch (WrongType expected) {
+        }
+        try {
+            screen.lookup$Mnhandler.apply1("Button5_Save");
+            fail("lookup-handler takes two arguments");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void aTextZeroEqualsTheNumberZero() {
+        screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$ellipsis"), "0");
+        click(screen.Button1_Ellipsis);
+        assertTrue(shown(screen.HorizontalArrangement4_More_Options));
     }
 
     private TextBox[] boxes() {
