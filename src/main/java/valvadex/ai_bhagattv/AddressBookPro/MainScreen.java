@@ -5783,7 +5783,6 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    * set-up procedure) and every event handler, for $define to create, set and register.
    */
   public void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(mainScreenSymbol));
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(mainScreenSymbol), "-global-vars").toString());
     formNameSymbol = mainScreenSymbol;
