@@ -13,25 +13,18 @@ import java.util.List;
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    /**
-     * apply: apply2(proc, list) calls proc with the list's elements as its arguments; with more
-     * arguments, (apply proc a b list) puts a and b before the list's elements.
-     */
+    /** apply: apply2(proc, list) calls proc with the list's elements as its arguments. */
     public static final Procedure apply = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                return super.applyN(args);
+        public Object apply2(Object proc, Object list) throws Throwable {
+            if (!(list instanceof LList)) {
+                throw new WrongType(new ClassCastException(), "apply", 2, list);
             }
-            List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-            Object last = args[args.length - 1];
-            if (!(last instanceof LList)) {
-                throw new WrongType(new ClassCastException(), "apply", args.length, last);
-            }
-            for (Object o : (LList) last) {
+            List<Object> callArgs = new ArrayList<>();
+            for (Object o : (LList) list) {
                 callArgs.add(o);
             }
-            return call("apply", args[0], callArgs.toArray());
+            return call("apply", proc, callArgs.toArray());
         }
     };
 
