@@ -23,16 +23,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean foreground;
     private String appName = "";
     private boolean actionBar;
-    private int backgroundColor = 0xFFFFFFFF;
     private String closeScreenAnimation = "default";
     private String openScreenAnimation = "default";
-    private int primaryColor = 0xFF3F51B5;
-    private String screenOrientation = "unspecified";
     private boolean showListsAsJson = true;
-    private boolean showStatusBar = true;
     private String sizing = "Fixed";
     private String theme = "Classic";
-    private boolean titleVisible = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -43,7 +38,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         super.onCreate(icicle);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(backgroundColor);
+        root.setBackgroundColor(0xFFFFFFFF);
         setContentView(root);
         activeForm = this;
         $define();
@@ -132,12 +127,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         root.setBackgroundColor(argb == AndroidViewComponent.COLOR_DEFAULT ? 0xFFFFFFFF : argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void CloseScreenAnimation(String animation) {
@@ -158,20 +148,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** The action bar's colour. */
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
         ActionBar bar = getActionBar();
         if (bar != null) {
             bar.setBackgroundDrawable(new ColorDrawable(argb));
         }
     }
 
-    public int PrimaryColor() {
-        return primaryColor;
-    }
-
     /** "portrait", "landscape", "sensor", "user" or "unspecified". */
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
         switch (orientation) {
             case "portrait":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -191,10 +175,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
-    public String ScreenOrientation() {
-        return screenOrientation;
-    }
-
     public void ShowListsAsJson(boolean asJson) {
         showListsAsJson = asJson;
     }
@@ -206,16 +186,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     /** False makes the screen full-screen (FLAG_FULLSCREEN works on every API level the manifest allows). */
     @SuppressWarnings("deprecation")
     public void ShowStatusBar(boolean show) {
-        showStatusBar = show;
         if (show) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-    }
-
-    public boolean ShowStatusBar() {
-        return showStatusBar;
     }
 
     public void Sizing(String sizing) {
@@ -238,13 +213,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     /** False hides the action bar. */
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (visible) {
@@ -253,9 +223,5 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 bar.hide();
             }
         }
-    }
-
-    public boolean TitleVisible() {
-        return titleVisible;
     }
 }
