@@ -321,19 +321,10 @@ public class runtime extends ModuleBody {
             if (param == int.class || param == Integer.class) {
                 return new Object[] {n.intValue()};  // wraps to the low 32 bits: ARGB colours
             }
-            if (param == long.class || param == Long.class) {
-                return new Object[] {n.longValue()};
-            }
             if (param == float.class || param == Float.class) {
                 return new Object[] {n.floatValue()};
             }
-            if (param == double.class || param == Double.class) {
-                return new Object[] {n.doubleValue()};
-            }
-            if (param == short.class || param == Short.class) {
-                return new Object[] {n.shortValue()};
-            }
-            return param.isInstance(n) ? new Object[] {n} : null;
+            return null;
         }
         if (value == null || param.isInstance(value)) {
             return new Object[] {value};
