@@ -408,125 +408,125 @@ public class MainScreen$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 20:
-        return MainScreen.lambda3();
+        return MainScreen.ellipsisInitialValue();
       case 21:
-        return MainScreen.lambda4();
+        return MainScreen.themesInitialValue();
       case 22:
-        return MainScreen.lambda5();
+        return MainScreen.setupMainScreen();
       case 23:
         // Instance methods such as this one, and the named handlers below, run on the screen held
         // in $main. Whatever they return goes back to the caller unchanged.
         return this.$main.MainScreen$Initialize();
       case 24:
-        return MainScreen.lambda6();
+        return MainScreen.setupHorizontalArrangement1OfTitle();
       case 25:
-        return MainScreen.lambda7();
+        return MainScreen.setupHorizontalArrangement1OfTitleRepeat();
       case 26:
-        return MainScreen.lambda8();
+        return MainScreen.setupLabel2();
       case 27:
-        return MainScreen.lambda9();
+        return MainScreen.setupLabel2Repeat();
       case 28:
-        return MainScreen.lambda10();
+        return MainScreen.setupButton5Save();
       case 29:
-        return MainScreen.lambda11();
+        return MainScreen.setupButton5SaveRepeat();
       case 30:
         return this.$main.Button5_Save$Click();
       case 31:
-        return MainScreen.lambda12();
+        return MainScreen.setupLabel33();
       case 32:
-        return MainScreen.lambda13();
+        return MainScreen.setupLabel33Repeat();
       case 33:
-        return MainScreen.lambda14();
+        return MainScreen.setupButton1Ellipsis();
       case 34:
-        return MainScreen.lambda15();
+        return MainScreen.setupButton1EllipsisRepeat();
       case 35:
         return this.$main.Button1_Ellipsis$Click();
       case 36:
-        return MainScreen.lambda16();
+        return MainScreen.setupLabel3();
       case 37:
-        return MainScreen.lambda17();
+        return MainScreen.setupLabel3Repeat();
       case 38:
-        return MainScreen.lambda18();
+        return MainScreen.setupHorizontalArrangement2OfSettings();
       case 39:
-        return MainScreen.lambda19();
+        return MainScreen.setupHorizontalArrangement2OfSettingsRepeat();
       case 40:
-        return MainScreen.lambda20();
+        return MainScreen.setupLabel4();
       case 41:
-        return MainScreen.lambda21();
+        return MainScreen.setupLabel4Repeat();
       case 42:
-        return MainScreen.lambda22();
+        return MainScreen.setupVerticalArrangement1();
       case 43:
-        return MainScreen.lambda23();
+        return MainScreen.setupVerticalArrangement1Repeat();
       case 44:
-        return MainScreen.lambda24();
+        return MainScreen.setupLabel5();
       case 45:
-        return MainScreen.lambda25();
+        return MainScreen.setupLabel5Repeat();
       case 46:
-        return MainScreen.lambda26();
+        return MainScreen.setupListPicker1();
       case 47:
-        return MainScreen.lambda27();
+        return MainScreen.setupListPicker1Repeat();
       case 48:
         return this.$main.ListPicker1$BeforePicking();
       case 49:
         return this.$main.ListPicker1$AfterPicking();
       case 50:
-        return MainScreen.lambda28();
+        return MainScreen.setupLabel21();
       case 51:
-        return MainScreen.lambda29();
+        return MainScreen.setupLabel21Repeat();
       case 52:
-        return MainScreen.lambda30();
+        return MainScreen.setupVerticalArrangement2();
       case 53:
-        return MainScreen.lambda31();
+        return MainScreen.setupVerticalArrangement2Repeat();
       case 54:
-        return MainScreen.lambda32();
+        return MainScreen.setupLabel7();
       case 55:
-        return MainScreen.lambda33();
+        return MainScreen.setupLabel7Repeat();
       case 56:
-        return MainScreen.lambda34();
+        return MainScreen.setupButton2Clear();
       case 57:
-        return MainScreen.lambda35();
+        return MainScreen.setupButton2ClearRepeat();
       case 58:
         return this.$main.Button2_Clear$Click();
       case 59:
-        return MainScreen.lambda36();
+        return MainScreen.setupLabel22();
       case 60:
-        return MainScreen.lambda37();
+        return MainScreen.setupLabel22Repeat();
       case 61:
-        return MainScreen.lambda38();
+        return MainScreen.setupVerticalArrangement3();
       case 62:
-        return MainScreen.lambda39();
+        return MainScreen.setupVerticalArrangement3Repeat();
       case 63:
-        return MainScreen.lambda40();
+        return MainScreen.setupLabel8();
       case 64:
-        return MainScreen.lambda41();
+        return MainScreen.setupLabel8Repeat();
       case 65:
-        return MainScreen.lambda42();
+        return MainScreen.setupButton3Delete();
       case 66:
-        return MainScreen.lambda43();
+        return MainScreen.setupButton3DeleteRepeat();
       case 67:
         return this.$main.Button3_Delete$Click();
       case 68:
-        return MainScreen.lambda44();
+        return MainScreen.setupLabel23();
       case 69:
-        return MainScreen.lambda45();
+        return MainScreen.setupLabel23Repeat();
       case 70:
-        return MainScreen.lambda46();
+        return MainScreen.setupVerticalArrangement4();
       case 71:
-        return MainScreen.lambda47();
+        return MainScreen.setupVerticalArrangement4Repeat();
       case 72:
-        return MainScreen.lambda48();
+        return MainScreen.setupLabel9();
       case 73:
-        return MainScreen.lambda49();
+        return MainScreen.setupLabel9Repeat();
       case 74:
-        return MainScreen.lambda50();
+        return MainScreen.setupButton4HidePad();
       case 75:
-        return MainScreen.lambda51();
+        return MainScreen.setupButton4HidePadRepeat();
       case 76:
         return this.$main.Button4_Hide_Pad$Click();
       case 77:
-        return MainScreen.lambda52();
+        return MainScreen.setupLabel6();
       case 78:
-        return MainScreen.lambda53();
+        return MainScreen.setupLabel6Repeat();
       case 79:
         return MainScreen.setupStatusArrangement();
       case 80:
@@ -620,247 +620,247 @@ public class MainScreen$frame extends ModuleBody {
       case 124:
         return this.$main.Zip_Box$GotFocus();
       case 125:
-        return MainScreen.setupBottomArrangement();
+        return MainScreen.setupEnterNumberArrangement();
       case 126:
-        return MainScreen.setupBottomArrangementRepeat();
+        return MainScreen.setupEnterNumberArrangementRepeat();
       case 127:
-        return MainScreen.enterNumberLabelInit();
+        return MainScreen.setupEnterNumberLabel();
       case 128:
-        return MainScreen.enterNumberLabelReinit();
+        return MainScreen.setupEnterNumberLabelRepeat();
       case 129:
-        return MainScreen.phoneRowInit();
+        return MainScreen.setupPhoneRow();
       case 130:
-        return MainScreen.phoneRowReinit();
+        return MainScreen.setupPhoneRowRepeat();
       case 131:
-        return MainScreen.phoneBoxInit();
+        return MainScreen.setupPhoneBox();
       case 132:
-        return MainScreen.phoneBoxReinit();
+        return MainScreen.setupPhoneBoxRepeat();
       case 133:
         return this.$main.Phone_Box$GotFocus();
       case 134:
-        return MainScreen.callButtonInit();
+        return MainScreen.setupCallButton();
       case 135:
-        return MainScreen.callButtonReinit();
+        return MainScreen.setupCallButtonRepeat();
       case 136:
         return this.$main.Button7_Call$Click();
       case 137:
-        return MainScreen.dividerInit();
+        return MainScreen.setupFifthDivider();
       case 138:
-        return MainScreen.dividerReinit();
+        return MainScreen.setupFifthDividerRepeat();
       case 139:
-        return MainScreen.emailBoxInit();
+        return MainScreen.setupEmailBox();
       case 140:
-        return MainScreen.emailBoxReinit();
+        return MainScreen.setupEmailBoxRepeat();
       case 141:
         return this.$main.Email_Box$GotFocus();
       case 142:
-        return MainScreen.hiddenRowInit();
+        return MainScreen.setupBannerRow();
       case 143:
-        return MainScreen.hiddenRowReinit();
+        return MainScreen.setupBannerRowRepeat();
       case 144:
-        return MainScreen.headerRowInit();
+        return MainScreen.setupThemesRow();
       case 145:
-        return MainScreen.headerRowReinit();
+        return MainScreen.setupThemesRowRepeat();
       case 146:
-        return MainScreen.spacerLabelInit();
+        return MainScreen.setupSpacerLabel();
       case 147:
-        return MainScreen.spacerLabelReinit();
+        return MainScreen.setupSpacerLabelRepeat();
       case 148:
-        return MainScreen.arrowImageInit();
+        return MainScreen.setupThemesButton();
       case 149:
-        return MainScreen.arrowImageReinit();
+        return MainScreen.setupThemesButtonRepeat();
       case 150:
         return this.$main.Button1_Themes$Click();
       case 151:
-        return MainScreen.themesButtonInit();
+        return MainScreen.setupThemesLabel();
       case 152:
-        return MainScreen.themesButtonReinit();
+        return MainScreen.setupThemesLabelRepeat();
       case 153:
-        return MainScreen.greenTitleInit();
+        return MainScreen.setupGreenTitle();
       case 154:
-        return MainScreen.greenTitleReinit();
+        return MainScreen.setupGreenTitleRepeat();
       case 155:
-        return MainScreen.orangeTitleInit();
+        return MainScreen.setupOrangeTitle();
       case 156:
-        return MainScreen.orangeTitleReinit();
+        return MainScreen.setupOrangeTitleRepeat();
       case 157:
-        return MainScreen.purpleTitleInit();
+        return MainScreen.setupPurpleTitle();
       case 158:
-        return MainScreen.purpleTitleReinit();
+        return MainScreen.setupPurpleTitleRepeat();
       case 159:
-        return MainScreen.redTitleInit();
+        return MainScreen.setupRedTitle();
       case 160:
-        return MainScreen.redTitleReinit();
+        return MainScreen.setupRedTitleRepeat();
       case 161:
-        return MainScreen.colorPanelProperties();
+        return MainScreen.setupColorPanel();
       case 162:
-        return MainScreen.colorPanelInit();
+        return MainScreen.setupColorPanelRepeat();
       case 163:
-        return MainScreen.colorOptionsProperties();
+        return MainScreen.setupLabel35();
       case 164:
-        return MainScreen.colorOptionsInit();
+        return MainScreen.setupLabel35Repeat();
       case 165:
-        return MainScreen.defaultRowProperties();
+        return MainScreen.setupDefaultRow();
       case 166:
-        return MainScreen.defaultRowInit();
+        return MainScreen.setupDefaultRowRepeat();
       case 167:
-        return MainScreen.defaultTitleImageProperties();
+        return MainScreen.setupDefaultColorButton();
       case 168:
-        return MainScreen.defaultTitleImageInit();
+        return MainScreen.setupDefaultColorButtonRepeat();
       case 169:
         return this.$main.Button2_Default_Color$Click();
       case 170:
-        return MainScreen.defaultColorButtonProperties();
+        return MainScreen.setupDefaultColorLabel();
       case 171:
-        return MainScreen.defaultColorButtonInit();
+        return MainScreen.setupDefaultColorLabelRepeat();
       case 172:
-        return MainScreen.defaultSpacerProperties();
+        return MainScreen.setupDefaultSpacer();
       case 173:
-        return MainScreen.defaultSpacerInit();
+        return MainScreen.setupDefaultSpacerRepeat();
       case 174:
-        return MainScreen.orangeRowProperties();
+        return MainScreen.setupOrangeRow();
       case 175:
-        return MainScreen.orangeRowInit();
+        return MainScreen.setupOrangeRowRepeat();
       case 176:
-        return MainScreen.orangeTitleImageProperties();
+        return MainScreen.setupOrangeColorButton();
       case 177:
-        return MainScreen.orangeTitleImageInit();
+        return MainScreen.setupOrangeColorButtonRepeat();
       case 178:
         return this.$main.Button3_Orange_Color$Click();
       case 179:
-        return MainScreen.orangeColorButtonProperties();
+        return MainScreen.setupOrangeColorLabel();
       case 180:
-        return MainScreen.orangeColorButtonInit();
+        return MainScreen.setupOrangeColorLabelRepeat();
       case 181:
-        return MainScreen.orangeSpacerProperties();
+        return MainScreen.setupOrangeSpacer();
       case 182:
-        return MainScreen.orangeSpacerInit();
+        return MainScreen.setupOrangeSpacerRepeat();
       case 183:
-        return MainScreen.purpleRowProperties();
+        return MainScreen.setupPurpleRow();
       case 184:
-        return MainScreen.purpleRowInit();
+        return MainScreen.setupPurpleRowRepeat();
       case 185:
-        return MainScreen.purpleTitleImageProperties();
+        return MainScreen.setupPurpleColorButton();
       case 186:
-        return MainScreen.purpleTitleImageInit();
+        return MainScreen.setupPurpleColorButtonRepeat();
       case 187:
         return this.$main.Button4_Purple_Color$Click();
       case 188:
-        return MainScreen.purpleColorButtonProperties();
+        return MainScreen.setupPurpleColorLabel();
       case 189:
-        return MainScreen.purpleColorButtonInit();
+        return MainScreen.setupPurpleColorLabelRepeat();
       case 190:
-        return MainScreen.purpleSpacerProperties();
+        return MainScreen.setupPurpleSpacer();
       case 191:
-        return MainScreen.purpleSpacerInit();
+        return MainScreen.setupPurpleSpacerRepeat();
       case 192:
-        return MainScreen.redRowProperties();
+        return MainScreen.setupRedRow();
       case 193:
-        return MainScreen.redRowInit();
+        return MainScreen.setupRedRowRepeat();
       case 194:
-        return MainScreen.redTitleImageProperties();
+        return MainScreen.setupRedColorButton();
       case 195:
-        return MainScreen.redTitleImageInit();
+        return MainScreen.setupRedColorButtonRepeat();
       case 196:
         return this.$main.Button5_Red_Color$Click();
       case 197:
-        return MainScreen.redColorButtonProperties();
+        return MainScreen.setupRedColorLabel();
       case 198:
-        return MainScreen.setupRedLabel();
+        return MainScreen.setupRedColorLabelRepeat();
       case 199:
-        return MainScreen.setupArrangement();
+        return MainScreen.setupLabel43();
       case 200:
-        return MainScreen.setupArrangementAlt();
+        return MainScreen.setupLabel43Repeat();
       case 201:
         return MainScreen.setupDividerLabel();
       case 202:
-        return MainScreen.setupDividerLabelAlt();
+        return MainScreen.setupDividerLabelRepeat();
       case 203:
         return MainScreen.setupLabel19();
       case 204:
-        return MainScreen.setupLabel19Alt();
+        return MainScreen.setupLabel19Repeat();
       case 205:
         return MainScreen.setupFeedbackHorizontalArrangement();
       case 206:
-        return MainScreen.setupFeedbackHorizontalArrangementAlt();
+        return MainScreen.setupFeedbackHorizontalArrangementRepeat();
       case 207:
         return MainScreen.setupFeedbackVerticalArrangement();
       case 208:
-        return MainScreen.setupFeedbackVerticalArrangementAlt();
+        return MainScreen.setupFeedbackVerticalArrangementRepeat();
       case 209:
         return MainScreen.setupButton6Feedback();
       case 210:
-        return MainScreen.setupButton6FeedbackAlt();
+        return MainScreen.setupButton6FeedbackRepeat();
       case 211:
         return this.$main.Button6_Feedback$Click();
       case 212:
         return MainScreen.setupLabel10();
       case 213:
-        return MainScreen.setupLabel10Alt();
+        return MainScreen.setupLabel10Repeat();
       case 214:
-        return MainScreen.setupHorizontalArrangement();
+        return MainScreen.setupMoreOptionsArrangement();
       case 215:
-        return MainScreen.setupHorizontalArrangementAlt();
+        return MainScreen.setupMoreOptionsArrangementRepeat();
       case 216:
         return MainScreen.setupVerticalArrangement5();
       case 217:
-        return MainScreen.setupVerticalArrangement5Alt();
+        return MainScreen.setupVerticalArrangement5Repeat();
       case 218:
         return MainScreen.setupButton1HowToUse();
       case 219:
-        return MainScreen.setupButton1HowToUseAlt();
+        return MainScreen.setupButton1HowToUseRepeat();
       case 220:
         return this.$main.Button1_How_To_use$Click();
       case 221:
         return MainScreen.setupLabel24();
       case 222:
-        return MainScreen.setupLabel24Alt();
+        return MainScreen.setupLabel24Repeat();
       case 223:
         return MainScreen.setupVerticalArrangement6();
       case 224:
-        return MainScreen.setupVerticalArrangement6Alt();
+        return MainScreen.setupVerticalArrangement6Repeat();
       case 225:
         return MainScreen.setupButton2ContactUs();
       case 226:
-        return MainScreen.setupButton2ContactUsAlt();
+        return MainScreen.setupButton2ContactUsRepeat();
       case 227:
         return this.$main.Button2_Contact_Us$Click();
       case 228:
         return MainScreen.setupLabel25();
       case 229:
-        return MainScreen.setupLabel25Alt();
+        return MainScreen.setupLabel25Repeat();
       case 230:
         return MainScreen.setupVerticalArrangement7();
       case 231:
-        return MainScreen.setupVerticalArrangement7Alt();
+        return MainScreen.setupVerticalArrangement7Repeat();
       case 232:
         return MainScreen.setupButton3PrivacyPolicy();
       case 233:
-        return MainScreen.setupButton3PrivacyPolicyAlt();
+        return MainScreen.setupButton3PrivacyPolicyRepeat();
       case 234:
         return this.$main.Button3_Privacy_Policy$Click();
       case 235:
         return MainScreen.setupLabel26();
       case 236:
-        return MainScreen.setupLabel26Alt();
+        return MainScreen.setupLabel26Repeat();
       case 237:
-        return MainScreen.setupTitleArrangement();
+        return MainScreen.setupInfoArrangement();
       case 238:
-        return MainScreen.setupTitleArrangementAlt();
+        return MainScreen.setupInfoArrangementRepeat();
       case 239:
-        return MainScreen.initLabel1();
+        return MainScreen.setupLabel1();
       case 240:
-        return MainScreen.initLabel1Copy();
+        return MainScreen.setupLabel1Repeat();
       case 241:
-        return MainScreen.initClock1();
+        return MainScreen.setupClock1();
       case 242:
-        return MainScreen.initClock1Copy();
+        return MainScreen.setupClock1Repeat();
       case 243:
         return this.$main.Clock1$Timer();
       case 244:
-        return MainScreen.initActivityStarter1();
+        return MainScreen.setupActivityStarter1();
       case 245:
-        return MainScreen.initActivityStarter1Copy();
+        return MainScreen.setupActivityStarter1Repeat();
       case 246:
         return this.$main.IronsourceBidFb1$InterstitialAdReady();
       case 247:

@@ -70,8 +70,8 @@ import kawa.standard.Scheme;
  * Its component setup procedures come in pairs. Each component's layout is applied through
  * runtime property calls keyed by symbols, and both procedures of a pair set the same
  * properties, values and types. A change to one must go to the other, or the two calls leave the
- * component in different states. Examples are lambda6 and lambda7, setupNameBox and
- * setupNameBoxRepeat, and phoneBoxInit and phoneBoxReinit.
+ * component in different states. Examples are setupLabel2 and setupLabel2Repeat, setupNameBox and
+ * setupNameBoxRepeat, and setupPhoneBox and setupPhoneBoxRepeat.
  *
  * Its constructor turns every runtime procedure, event handler and anonymous block into a
  * ModuleMethod on one shared frame object and stores the anonymous blocks in the static lambdaFnN
@@ -3296,21 +3296,21 @@ public class MainScreen extends Form implements Runnable {
  * Returns the same zero that Button1_Ellipsis$Click compares ellipsisGlobalSymbol against. Changing it shifts
  * which branch the toggle takes.
  */
-static  IntNum lambda3() {
+static  IntNum ellipsisInitialValue() {
     return zero;
 }
 
 /**
- * Returns the same value as lambda3. If only one is edited, the two stop agreeing.
+ * Returns the same value as ellipsisInitialValue. If only one is edited, the two stop agreeing.
  */
-static  IntNum lambda4() {
+static  IntNum themesInitialValue() {
     return zero;
 }
 
 /**
  * Sets the form's own properties on mainScreenSymbol. The value returned is the result of the last set.
  */
-static Object lambda5() throws Throwable {
+static Object setupMainScreen() throws Throwable {
     Object arg0 = mainScreenSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, appNameSymbol, "AddressBookPro", textSymbol);
@@ -3340,7 +3340,7 @@ public Object MainScreen$Initialize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arg0, visibleSymbol, Boolean.FALSE, booleanSymbol);
 }
 
-static Object lambda6() throws Throwable {
+static Object setupHorizontalArrangement1OfTitle() throws Throwable {
     Object arg0 = horizontalArrangement1OfTitleSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, horizontalArrangement1OfTitleColor, numberSymbol);
@@ -3349,10 +3349,10 @@ static Object lambda6() throws Throwable {
 }
 
 /**
- * Sets the same properties with the same values as lambda6. If only one is edited, the two stop
+ * Sets the same properties with the same values as setupHorizontalArrangement1OfTitle. If only one is edited, the two stop
  * agreeing.
  */
-static Object lambda7() throws Throwable {
+static Object setupHorizontalArrangement1OfTitleRepeat() throws Throwable {
     Object arg0 = horizontalArrangement1OfTitleSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, horizontalArrangement1OfTitleColor, numberSymbol);
@@ -3360,7 +3360,7 @@ static Object lambda7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
 }
 
-static Object lambda8() throws Throwable {
+static Object setupLabel2() throws Throwable {
     Object arg0 = label2Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, eighteen, numberSymbol);
@@ -3370,10 +3370,10 @@ static Object lambda8() throws Throwable {
 }
 
 /**
- * Sets the same properties and title text as lambda8. If only one is edited, the two stop
+ * Sets the same properties and title text as setupLabel2. If only one is edited, the two stop
  * agreeing.
  */
-static Object lambda9() throws Throwable {
+static Object setupLabel2Repeat() throws Throwable {
     Object arg0 = label2Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, eighteen, numberSymbol);
@@ -3382,7 +3382,7 @@ static Object lambda9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
 }
 
-static Object lambda10() throws Throwable {
+static Object setupButton5Save() throws Throwable {
     Object arg0 = button5SaveSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, button5SaveWhiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3393,10 +3393,10 @@ static Object lambda10() throws Throwable {
 }
 
 /**
- * Sets the same properties as lambda10, including the "Save" text. If only one is edited, the two
+ * Sets the same properties as setupButton5Save, including the "Save" text. If only one is edited, the two
  * stop agreeing.
  */
-static Object lambda11() throws Throwable {
+static Object setupButton5SaveRepeat() throws Throwable {
     Object arg0 = button5SaveSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, button5SaveWhiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3461,20 +3461,20 @@ public Object Button5_Save$Click() throws Throwable {
     return Test_1;
 }
 
-static Object lambda12() throws Throwable {
+static Object setupLabel33() throws Throwable {
     Object arg0 = label33Symbol;
     return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
 }
 
 /**
- * Sets the same text as lambda12. If only one is edited, the two stop agreeing.
+ * Sets the same text as setupLabel33. If only one is edited, the two stop agreeing.
  */
-static Object lambda13() throws Throwable {
+static Object setupLabel33Repeat() throws Throwable {
     Object arg0 = label33Symbol;
     return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
 }
 
-static Object lambda14() throws Throwable {
+static Object setupButton1Ellipsis() throws Throwable {
     Object arg0 = button1EllipsisSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirtyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "Ellipsis-04.png", textSymbol);
@@ -3482,9 +3482,9 @@ static Object lambda14() throws Throwable {
 }
 
 /**
- * Sets the same image and sizes as lambda14. If only one is edited, the two stop agreeing.
+ * Sets the same image and sizes as setupButton1Ellipsis. If only one is edited, the two stop agreeing.
  */
-static Object lambda15() throws Throwable {
+static Object setupButton1EllipsisRepeat() throws Throwable {
     Object arg0 = button1EllipsisSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirtyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "Ellipsis-04.png", textSymbol);
@@ -3512,20 +3512,20 @@ public Object Button1_Ellipsis$Click() throws Throwable {
     return Test_1;
 }
 
-static Object lambda16() throws Throwable {
+static Object setupLabel3() throws Throwable {
     Object arg0 = label3Symbol;
     return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "   ", textSymbol);
 }
 
 /**
- * Sets the same text as lambda16. If only one is edited, the two stop agreeing.
+ * Sets the same text as setupLabel3. If only one is edited, the two stop agreeing.
  */
-static Object lambda17() throws Throwable {
+static Object setupLabel3Repeat() throws Throwable {
     Object arg0 = label3Symbol;
     return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "   ", textSymbol);
 }
 
-static Object lambda18() throws Throwable {
+static Object setupHorizontalArrangement2OfSettings() throws Throwable {
     Object arg0 = horizontalArrangement2OfSettingsSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
@@ -3535,9 +3535,9 @@ static Object lambda18() throws Throwable {
 }
 
 /**
- * Sets the same properties as lambda18. If only one is edited, the two stop agreeing.
+ * Sets the same properties as setupHorizontalArrangement2OfSettings. If only one is edited, the two stop agreeing.
  */
-static Object lambda19() throws Throwable {
+static Object setupHorizontalArrangement2OfSettingsRepeat() throws Throwable {
     Object arg0 = horizontalArrangement2OfSettingsSymbol;
     runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
@@ -3546,37 +3546,37 @@ static Object lambda19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
 }
 
-static Object lambda20() throws Throwable {
+static Object setupLabel4() throws Throwable {
     Object arg0 = label4Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
     return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
 }
 
 /**
- * Sets the same properties as lambda20. If only one is edited, the two stop agreeing.
+ * Sets the same properties as setupLabel4. If only one is edited, the two stop agreeing.
  */
-static Object lambda21() throws Throwable {
+static Object setupLabel4Repeat() throws Throwable {
     Object arg0 = label4Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
     return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
 }
 
-static Object lambda22() throws Throwable {
+static Object setupVerticalArrangement1() throws Throwable {
     Object arg0 = verticalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, verticalArrangement1NoneColor, numberSymbol);
 }
 
 /**
- * Sets the same properties as lambda22. If only one is edited, the two stop agreeing.
+ * Sets the same properties as setupVerticalArrangement1. If only one is edited, the two stop agreeing.
  */
-static Object lambda23() throws Throwable {
+static Object setupVerticalArrangement1Repeat() throws Throwable {
     Object arg0 = verticalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, verticalArrangement1NoneColor, numberSymbol);
 }
 
-static Object lambda24() throws Throwable {
+static Object setupLabel5() throws Throwable {
     Object arg0 = label5Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, ten, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "List", textSymbol);
@@ -3586,9 +3586,9 @@ static Object lambda24() throws Throwable {
 }
 
 /**
- * Sets the same properties as lambda24. If only one is edited, the two stop agreeing.
+ * Sets the same properties as setupLabel5. If only one is edited, the two stop agreeing.
  */
-static Object lambda25() throws Throwable {
+static Object setupLabel5Repeat() throws Throwable {
     Object arg0 = label5Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, ten, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "List", textSymbol);
@@ -3596,7 +3596,7 @@ static Object lambda25() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arg0, textColorSymbol, label5WhiteColor, numberSymbol);
 }
 
-static Object lambda26() throws Throwable {
+static Object setupListPicker1() throws Throwable {
     Object arg0 = listPicker1Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "ContactList-03.png", textSymbol);
@@ -3604,9 +3604,9 @@ static Object lambda26() throws Throwable {
 }
 
 /**
- * Sets the same image and sizes as lambda26. If only one is edited, the two stop agreeing.
+ * Sets the same image and sizes as setupListPicker1. If only one is edited, the two stop agreeing.
  */
-static Object lambda27() throws Throwable {
+static Object setupListPicker1Repeat() throws Throwable {
     Object arg0 = listPicker1Symbol;
     runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "ContactList-03.png", textSymbol);
@@ -3673,46 +3673,46 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * Identical to lambda29. Keep the two in step when a spacer setting changes.
+	 * Identical to setupLabel21Repeat. Keep the two in step when a spacer setting changes.
 	 */
-	static Object lambda28() throws Throwable {
+	static Object setupLabel21() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol, "     ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
 	
-	static Object lambda29() throws Throwable {
+	static Object setupLabel21Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol, "     ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
 	
 	
 	/**
-	 * Identical to lambda31. AlignHorizontal three is shared by VerticalArrangement2 to 4; only the
+	 * Identical to setupVerticalArrangement2Repeat. AlignHorizontal three is shared by VerticalArrangement2 to 4; only the
 	 * BackgroundColor constant differs per arrangement.
 	 */
-	static Object lambda30() throws Throwable {
+	static Object setupVerticalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2NoneColor, numberSymbol);
 	}
 	
-	static Object lambda31() throws Throwable {
+	static Object setupVerticalArrangement2Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2NoneColor, numberSymbol);
 	}
 	
 	
 	/**
-	 * Identical to lambda33. The text colour here is label7WhiteColor. The Delete and Hide-Pad
+	 * Identical to setupLabel7Repeat. The text colour here is label7WhiteColor. The Delete and Hide-Pad
 	 * labels use their own colour constants with the same font size and alignment.
 	 */
-	static Object lambda32() throws Throwable {
+	static Object setupLabel7() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, ten, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Clear", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, one, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7WhiteColor, numberSymbol);
 	}
 	
-	static Object lambda33() throws Throwable {
+	static Object setupLabel7Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, ten, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Clear", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -3721,15 +3721,15 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Identical to lambda35. Width and height both use thirty, so the picture is square.
+	 * Identical to setupButton2ClearRepeat. Width and height both use thirty, so the picture is square.
 	 */
-	static Object lambda34() throws Throwable {
+	static Object setupButton2Clear() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button2ClearSymbol, heightSymbol, thirty, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button2ClearSymbol, imageSymbol, "Clear-03.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(button2ClearSymbol, widthSymbol, thirty, numberSymbol);
 	}
 	
-	static Object lambda35() throws Throwable {
+	static Object setupButton2ClearRepeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button2ClearSymbol, heightSymbol, thirty, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button2ClearSymbol, imageSymbol, "Clear-03.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(button2ClearSymbol, widthSymbol, thirty, numberSymbol);
@@ -3757,46 +3757,46 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * Identical to lambda37.
+	 * Identical to setupLabel22Repeat.
 	 */
-	static Object lambda36() throws Throwable {
+	static Object setupLabel22() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "     ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
 	
-	static Object lambda37() throws Throwable {
+	static Object setupLabel22Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "     ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
 	
 	
 	/**
-	 * Identical to lambda39, with verticalArrangement3NoneColor as the only constant that differs from the other two
+	 * Identical to setupVerticalArrangement3Repeat, with verticalArrangement3NoneColor as the only constant that differs from the other two
 	 * column arrangements.
 	 */
-	static Object lambda38() throws Throwable {
+	static Object setupVerticalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, three, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3NoneColor, numberSymbol);
 	}
 	
-	static Object lambda39() throws Throwable {
+	static Object setupVerticalArrangement3Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, three, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3NoneColor, numberSymbol);
 	}
 	
 	
 	/**
-	 * Identical to lambda41. The text and label8WhiteColor are the only things that differ from the
+	 * Identical to setupLabel8Repeat. The text and label8WhiteColor are the only things that differ from the
 	 * Clear label setup.
 	 */
-	static Object lambda40() throws Throwable {
+	static Object setupLabel8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, ten, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Delete", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, one, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8WhiteColor, numberSymbol);
 	}
 	
-	static Object lambda41() throws Throwable {
+	static Object setupLabel8Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, ten, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Delete", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -3804,15 +3804,15 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * Identical to lambda43. This is square, like the Clear image.
+	 * Identical to setupButton3DeleteRepeat. This is square, like the Clear image.
 	 */
-	static Object lambda42() throws Throwable {
+	static Object setupButton3Delete() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button3DeleteSymbol, heightSymbol, thirty, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button3DeleteSymbol, imageSymbol, "Delete-02.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(button3DeleteSymbol, widthSymbol, thirty, numberSymbol);
 	}
 	
-	static Object lambda43() throws Throwable {
+	static Object setupButton3DeleteRepeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button3DeleteSymbol, heightSymbol, thirty, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button3DeleteSymbol, imageSymbol, "Delete-02.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(button3DeleteSymbol, widthSymbol, thirty, numberSymbol);
@@ -3853,42 +3853,42 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Identical to lambda45.
+	 * Identical to setupLabel23Repeat.
 	 */
-	static Object lambda44() throws Throwable {
+	static Object setupLabel23() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "     ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
-	static Object lambda45() throws Throwable {
+	static Object setupLabel23Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "     ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
 	
 	/**
-	 * Identical to lambda47.
+	 * Identical to setupVerticalArrangement4Repeat.
 	 */
-	static Object lambda46() throws Throwable {
+	static Object setupVerticalArrangement4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, three, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4NoneColor, numberSymbol);
 	}
 	
-	static Object lambda47() throws Throwable {
+	static Object setupVerticalArrangement4Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, three, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4NoneColor, numberSymbol);
 	}
 	
 	/**
-	 * Identical to lambda49. The text and label9WhiteColor are the only things that differ from the
+	 * Identical to setupLabel9Repeat. The text and label9WhiteColor are the only things that differ from the
 	 * Clear label setup.
 	 */
-	static Object lambda48() throws Throwable {
+	static Object setupLabel9() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, ten, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Hide-Pad", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, one, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9WhiteColor, numberSymbol);
 	}
 	
-	static Object lambda49() throws Throwable {
+	static Object setupLabel9Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, ten, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Hide-Pad", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -3897,15 +3897,15 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	
 	
 	/**
-	 * Identical to lambda51. This is square, like the other images.
+	 * Identical to setupButton4HidePadRepeat. This is square, like the other images.
 	 */
-	static Object lambda50() throws Throwable {
+	static Object setupButton4HidePad() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button4HidePadSymbol, heightSymbol, thirty, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button4HidePadSymbol, imageSymbol, "HideKeyboard-02.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(button4HidePadSymbol, widthSymbol, thirty, numberSymbol);
 	}
 	
-	static Object lambda51() throws Throwable {
+	static Object setupButton4HidePadRepeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button4HidePadSymbol, heightSymbol, thirty, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(button4HidePadSymbol, imageSymbol, "HideKeyboard-02.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(button4HidePadSymbol, widthSymbol, thirty, numberSymbol);
@@ -3921,14 +3921,14 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 	}
 	
 	/**
-	 * Identical to lambda53. The text here is four spaces, while Label21 to Label23 use five.
+	 * Identical to setupLabel6Repeat. The text here is four spaces, while Label21 to Label23 use five.
 	 */
-	static Object lambda52() throws Throwable {
+	static Object setupLabel6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "    ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
 	
-	static Object lambda53() throws Throwable {
+	static Object setupLabel6Repeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "    ", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minusTwo, numberSymbol);
 	}
@@ -4294,7 +4294,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    * The bottom arrangement sets both AlignHorizontal and BackgroundColor, and takes its height from
    * its own constant rather than the status arrangement's.
    */
-  static Object setupBottomArrangement() throws Throwable
+  static Object setupEnterNumberArrangement() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4EnterNumberNotificationSymbol, alignHorizontalSymbol, three, numberSymbol);
     // horizontalArrangement4EnterNumberNotificationNoneColor is used only here and in the twin below.
@@ -4303,7 +4303,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4EnterNumberNotificationSymbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object setupBottomArrangementRepeat() throws Throwable
+  static Object setupEnterNumberArrangementRepeat() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4EnterNumberNotificationSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4EnterNumberNotificationSymbol, backgroundColorSymbol, horizontalArrangement4EnterNumberNotificationNoneColor, numberSymbol);
@@ -4312,10 +4312,10 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Each *Init method up to redTitleInit has a *Reinit twin with the same body, and both must match.
+   * Each method up to setupRedTitleRepeat comes with a *Repeat twin with the same body, and both must match.
    * Each returns the result of its last property write.
    */
-  static Object enterNumberLabelInit() throws Throwable {
+  static Object setupEnterNumberLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, textPropertySymbol, "- Enter Number -", textSymbol);
     runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -4325,9 +4325,9 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * This must match enterNumberLabelInit property for property.
+   * This must match setupEnterNumberLabel property for property.
    */
-  static Object enterNumberLabelReinit() throws Throwable {
+  static Object setupEnterNumberLabelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, textPropertySymbol, "- Enter Number -", textSymbol);
     runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -4335,21 +4335,21 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object phoneRowInit() throws Throwable {
+  static Object setupPhoneRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3NoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object phoneRowReinit() throws Throwable {
+  static Object setupPhoneRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3NoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object phoneBoxInit() throws Throwable {
+  static Object setupPhoneBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, fontSizeSymbol, sixteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, hintSymbol, "Phone", textSymbol);
     runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
@@ -4357,9 +4357,9 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Keep this in step with phoneBoxInit.
+   * Keep this in step with setupPhoneBox.
    */
-  static Object phoneBoxReinit() throws Throwable {
+  static Object setupPhoneBoxRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, fontSizeSymbol, sixteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, hintSymbol, "Phone", textSymbol);
     runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
@@ -4372,7 +4372,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol); }
 
-  static Object callButtonInit() throws Throwable {
+  static Object setupCallButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7CallSymbol, backgroundColorSymbol, button7CallGreenColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7CallSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button7CallSymbol, heightSymbol, forty, numberSymbol);
@@ -4382,9 +4382,9 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button7CallSymbol, widthSymbol, seventy, numberSymbol); }
 
   /**
-   * Keep this in step with callButtonInit.
+   * Keep this in step with setupCallButton.
    */
-  static Object callButtonReinit() throws Throwable {
+  static Object setupCallButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7CallSymbol, backgroundColorSymbol, button7CallGreenColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7CallSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button7CallSymbol, heightSymbol, forty, numberSymbol);
@@ -4405,7 +4405,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     if (localObject == Boolean.FALSE)
     {
       // The label is shown here and is hidden again when Clock1$Timer fires or when
-      // enterNumberLabelInit or enterNumberLabelReinit runs.
+      // setupEnterNumberLabel or setupEnterNumberLabelRepeat runs.
       runtime.setAndCoerceProperty$Ex(label15NotificationEnterNumberSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -4414,25 +4414,25 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.callComponentMethod(phoneCall1Symbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object dividerInit() throws Throwable {
+  static Object setupFifthDivider() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17NoneColor, numberSymbol); }
 
-  static Object dividerReinit() throws Throwable {
+  static Object setupFifthDividerRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17NoneColor, numberSymbol); }
 
   /**
    * The email box uses minusTwo for both height and width.
    */
-  static Object emailBoxInit() throws Throwable {
+  static Object setupEmailBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(emailBoxSymbol, fontSizeSymbol, sixteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(emailBoxSymbol, heightSymbol, minusTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(emailBoxSymbol, hintSymbol, "Email", textSymbol);
     return runtime.setAndCoerceProperty$Ex(emailBoxSymbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
-   * Keep this in step with emailBoxInit.
+   * Keep this in step with setupEmailBox.
    */
-  static Object emailBoxReinit() throws Throwable {
+  static Object setupEmailBoxRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(emailBoxSymbol, fontSizeSymbol, sixteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(emailBoxSymbol, heightSymbol, minusTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(emailBoxSymbol, hintSymbol, "Email", textSymbol);
@@ -4444,7 +4444,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol); }
 
-  static Object hiddenRowInit() throws Throwable {
+  static Object setupBannerRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfBannerSymbol, backgroundColorSymbol, horizontalArrangement5OfBannerNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfBannerSymbol, heightSymbol, eighty, numberSymbol);
     // This row starts invisible, and nothing in this class makes it visible.
@@ -4452,33 +4452,33 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfBannerSymbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
-   * Keep this in step with hiddenRowInit.
+   * Keep this in step with setupBannerRow.
    */
-  static Object hiddenRowReinit() throws Throwable {
+  static Object setupBannerRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfBannerSymbol, backgroundColorSymbol, horizontalArrangement5OfBannerNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfBannerSymbol, heightSymbol, eighty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfBannerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfBannerSymbol, widthSymbol, minusTwo, numberSymbol); }
 
-  static Object headerRowInit() throws Throwable {
+  static Object setupThemesRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4ThemesDisplaySymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4ThemesDisplaySymbol, backgroundColorSymbol, horizontalArrangement4ThemesDisplayColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4ThemesDisplaySymbol, widthSymbol, minusTwo, numberSymbol); }
 
-  static Object headerRowReinit() throws Throwable {
+  static Object setupThemesRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4ThemesDisplaySymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4ThemesDisplaySymbol, backgroundColorSymbol, horizontalArrangement4ThemesDisplayColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4ThemesDisplaySymbol, widthSymbol, minusTwo, numberSymbol); }
 
-  static Object spacerLabelInit() throws Throwable {
+  static Object setupSpacerLabel() throws Throwable {
     // The text is two spaces, which gives the label width without visible content. An empty string
     // would not do the same.
     return runtime.setAndCoerceProperty$Ex(label44Symbol, textPropertySymbol, "  ", textSymbol); }
 
-  static Object spacerLabelReinit() throws Throwable {
+  static Object setupSpacerLabelRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label44Symbol, textPropertySymbol, "  ", textSymbol); }
 
-  static Object arrowImageInit() throws Throwable {
+  static Object setupThemesButton() throws Throwable {
     // Height and width both use thirtyFive, so the arrow stays square.
     runtime.setAndCoerceProperty$Ex(button1ThemesSymbol, heightSymbol, thirtyFive, numberSymbol);
     // The asset name must match the file exactly. UpArrow-01.png and DownArrow-01.png are swapped
@@ -4488,10 +4488,10 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Keep this in step with arrowImageInit, including the starting down arrow that matches a closed
+   * Keep this in step with setupThemesButton, including the starting down arrow that matches a closed
    * panel.
    */
-  static Object arrowImageReinit() throws Throwable {
+  static Object setupThemesButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1ThemesSymbol, heightSymbol, thirtyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1ThemesSymbol, imageSymbol, "DownArrow-01.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1ThemesSymbol, widthSymbol, thirtyFive, numberSymbol);
@@ -4523,7 +4523,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.addGlobalVarToCurrentFormEnvironment(themesGlobalSymbol, one);
   }
 
-  static Object themesButtonInit() throws Throwable {
+  static Object setupThemesLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label45Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label45Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     // The surrounding spaces in the text are part of the label and pad it.
@@ -4531,9 +4531,9 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label45Symbol, textColorSymbol, label45GrayColor, numberSymbol); }
 
   /**
-   * Keep this in step with themesButtonInit.
+   * Keep this in step with setupThemesLabel.
    */
-  static Object themesButtonReinit() throws Throwable {
+  static Object setupThemesLabelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label45Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label45Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label45Symbol, textPropertySymbol, " Themes  ", textSymbol);
@@ -4543,7 +4543,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    * The four title methods differ only in their colours and image asset, and all share six
    * and minusTwo.
    */
-  static Object greenTitleInit() throws Throwable
+  static Object setupGreenTitle() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, six, numberSymbol);
@@ -4553,9 +4553,9 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Keep this in step with greenTitleInit.
+   * Keep this in step with setupGreenTitle.
    */
-  static Object greenTitleReinit() throws Throwable {
+  static Object setupGreenTitleRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "GreenDefaultTitle-01.png", textSymbol);
@@ -4563,7 +4563,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object orangeTitleInit() throws Throwable {
+  static Object setupOrangeTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "OrangeTitle-01.png", textSymbol);
@@ -4571,16 +4571,16 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
-   * Keep this in step with orangeTitleInit.
+   * Keep this in step with setupOrangeTitle.
    */
-  static Object orangeTitleReinit() throws Throwable {
+  static Object setupOrangeTitleRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "OrangeTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7FirstNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, minusTwo, numberSymbol); }
 
-  static Object purpleTitleInit() throws Throwable {
+  static Object setupPurpleTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "PurpleTitle-01.png", textSymbol);
@@ -4588,16 +4588,16 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
-   * Keep this in step with purpleTitleInit.
+   * Keep this in step with setupPurpleTitle.
    */
-  static Object purpleTitleReinit() throws Throwable {
+  static Object setupPurpleTitleRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "PurpleTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8FirstNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, minusTwo, numberSymbol); }
 
-  static Object redTitleInit() throws Throwable {
+  static Object setupRedTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "RedTitle-01.png", textSymbol);
@@ -4605,9 +4605,9 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
-   * Keep this in step with redTitleInit.
+   * Keep this in step with setupRedTitle.
    */
-  static Object redTitleReinit() throws Throwable {
+  static Object setupRedTitleRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9SecondNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "RedTitle-01.png", textSymbol);
@@ -4615,7 +4615,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   // Each component's designer properties are applied by two identical setters.
-  static Object colorPanelProperties() throws Throwable {
+  static Object setupColorPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, backgroundColorSymbol, horizontalArrangementGrayColor, numberSymbol);
@@ -4627,10 +4627,10 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Must stay identical to colorPanelProperties. Editing only one leaves the panel set differently
+   * Must stay identical to setupColorPanel. Editing only one leaves the panel set differently
    * depending on which setter runs.
    */
-  static Object colorPanelInit() throws Throwable {
+  static Object setupColorPanelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, backgroundColorSymbol, horizontalArrangementGrayColor, numberSymbol);
@@ -4639,27 +4639,27 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object colorOptionsProperties() throws Throwable {
+  static Object setupLabel35() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object colorOptionsInit() throws Throwable {
+  static Object setupLabel35Repeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object defaultRowProperties() throws Throwable {
+  static Object setupDefaultRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9NoneColor, numberSymbol);
   }
 
-  static Object defaultRowInit() throws Throwable {
+  static Object setupDefaultRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9NoneColor, numberSymbol);
   }
 
-  static Object defaultTitleImageProperties() throws Throwable {
+  static Object setupDefaultColorButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2DefaultColorSymbol, heightSymbol, fortyFive, numberSymbol);
     // The picture is named by file. The name must match a packaged asset exactly, or no image is
     // shown.
@@ -4668,7 +4668,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button2DefaultColorSymbol, widthSymbol, fortyFive, numberSymbol);
   }
 
-  static Object defaultTitleImageInit() throws Throwable {
+  static Object setupDefaultColorButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2DefaultColorSymbol, heightSymbol, fortyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2DefaultColorSymbol, imageSymbol, "GreenDefaultTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2DefaultColorSymbol, shapeSymbol, one, numberSymbol);
@@ -4697,16 +4697,16 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   /**
    * TextAlignment reuses one, the same constant that sets the Shape of the colour buttons.
    */
-  static Object defaultColorButtonProperties() throws Throwable {
+  static Object setupDefaultColorLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label36Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label36Symbol, textPropertySymbol, "Default", textSymbol);
-    // An edit here must be mirrored in defaultColorButtonInit.
+    // An edit here must be mirrored in setupDefaultColorLabelRepeat.
     runtime.setAndCoerceProperty$Ex(label36Symbol, textAlignmentSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label36Symbol, textColorSymbol, label36DarkGrayColor, numberSymbol);
   }
 
-  static Object defaultColorButtonInit() throws Throwable {
+  static Object setupDefaultColorLabelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label36Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label36Symbol, textPropertySymbol, "Default", textSymbol);
@@ -4714,34 +4714,34 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label36Symbol, textColorSymbol, label36DarkGrayColor, numberSymbol);
   }
 
-  static Object defaultSpacerProperties() throws Throwable {
+  static Object setupDefaultSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label40Symbol, textPropertySymbol, "  ", textSymbol);
   }
 
-  static Object defaultSpacerInit() throws Throwable {
+  static Object setupDefaultSpacerRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label40Symbol, textPropertySymbol, "  ", textSymbol);
   }
 
-  static Object orangeRowProperties() throws Throwable {
+  static Object setupOrangeRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, verticalArrangement10NoneColor, numberSymbol);
   }
 
-  static Object orangeRowInit() throws Throwable {
+  static Object setupOrangeRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, verticalArrangement10NoneColor, numberSymbol);
   }
 
-  static Object orangeTitleImageProperties() throws Throwable {
+  static Object setupOrangeColorButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3OrangeColorSymbol, heightSymbol, fortyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3OrangeColorSymbol, imageSymbol, "OrangeTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3OrangeColorSymbol, shapeSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3OrangeColorSymbol, widthSymbol, fortyFive, numberSymbol);
   }
 
-  static Object orangeTitleImageInit() throws Throwable {
+  static Object setupOrangeColorButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3OrangeColorSymbol, heightSymbol, fortyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3OrangeColorSymbol, imageSymbol, "OrangeTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3OrangeColorSymbol, shapeSymbol, one, numberSymbol);
@@ -4770,7 +4770,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    * Same layout as the other color labels. Only the text and text color constant differ, so font
    * size and alignment stay tied to the shared constants.
    */
-  static Object orangeColorButtonProperties() throws Throwable {
+  static Object setupOrangeColorLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label37Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Symbol, textPropertySymbol, "Orange", textSymbol);
@@ -4778,7 +4778,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label37Symbol, textColorSymbol, label37DarkGrayColor, numberSymbol);
   }
 
-  static Object orangeColorButtonInit() throws Throwable {
+  static Object setupOrangeColorLabelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label37Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Symbol, textPropertySymbol, "Orange", textSymbol);
@@ -4786,34 +4786,34 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label37Symbol, textColorSymbol, label37DarkGrayColor, numberSymbol);
   }
 
-  static Object orangeSpacerProperties() throws Throwable {
+  static Object setupOrangeSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label41Symbol, textPropertySymbol, "  ", textSymbol);
   }
 
-  static Object orangeSpacerInit() throws Throwable {
+  static Object setupOrangeSpacerRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label41Symbol, textPropertySymbol, "  ", textSymbol);
   }
 
-  static Object purpleRowProperties() throws Throwable {
+  static Object setupPurpleRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, verticalArrangement11NoneColor, numberSymbol);
   }
 
-  static Object purpleRowInit() throws Throwable {
+  static Object setupPurpleRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, verticalArrangement11NoneColor, numberSymbol);
   }
 
-  static Object purpleTitleImageProperties() throws Throwable {
+  static Object setupPurpleColorButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4PurpleColorSymbol, heightSymbol, fortyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4PurpleColorSymbol, imageSymbol, "PurpleTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4PurpleColorSymbol, shapeSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4PurpleColorSymbol, widthSymbol, fortyFive, numberSymbol);
   }
 
-  static Object purpleTitleImageInit() throws Throwable {
+  static Object setupPurpleColorButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4PurpleColorSymbol, heightSymbol, fortyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4PurpleColorSymbol, imageSymbol, "PurpleTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4PurpleColorSymbol, shapeSymbol, one, numberSymbol);
@@ -4839,7 +4839,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.callComponentMethod(ironsourceBidFb1Symbol, loadInterstitialSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object purpleColorButtonProperties() throws Throwable {
+  static Object setupPurpleColorLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, textPropertySymbol, "Purple", textSymbol);
@@ -4847,7 +4847,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label38Symbol, textColorSymbol, label38DarkGrayColor, numberSymbol);
   }
 
-  static Object purpleColorButtonInit() throws Throwable {
+  static Object setupPurpleColorLabelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, textPropertySymbol, "Purple", textSymbol);
@@ -4855,34 +4855,34 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label38Symbol, textColorSymbol, label38DarkGrayColor, numberSymbol);
   }
 
-  static Object purpleSpacerProperties() throws Throwable {
+  static Object setupPurpleSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label42Symbol, textPropertySymbol, "  ", textSymbol);
   }
 
-  static Object purpleSpacerInit() throws Throwable {
+  static Object setupPurpleSpacerRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label42Symbol, textPropertySymbol, "  ", textSymbol);
   }
 
-  static Object redRowProperties() throws Throwable {
+  static Object setupRedRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, verticalArrangement12NoneColor, numberSymbol);
   }
 
-  static Object redRowInit() throws Throwable {
+  static Object setupRedRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, two, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, verticalArrangement12NoneColor, numberSymbol);
   }
 
-  static Object redTitleImageProperties() throws Throwable {
+  static Object setupRedColorButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5RedColorSymbol, heightSymbol, fortyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5RedColorSymbol, imageSymbol, "RedTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button5RedColorSymbol, shapeSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button5RedColorSymbol, widthSymbol, fortyFive, numberSymbol);
   }
 
-  static Object redTitleImageInit() throws Throwable {
+  static Object setupRedColorButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5RedColorSymbol, heightSymbol, fortyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5RedColorSymbol, imageSymbol, "RedTitle-01.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button5RedColorSymbol, shapeSymbol, one, numberSymbol);
@@ -4911,7 +4911,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    * Label "Red". Bold and font size follow the shared constants, like the other three colour
    * labels.
    */
-  static Object redColorButtonProperties() throws Throwable {
+  static Object setupRedColorLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label39Symbol, textPropertySymbol, "Red", textSymbol);
@@ -4919,7 +4919,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39DarkGrayColor, numberSymbol);
   }
 
-    static Object setupRedLabel() throws Throwable {
+    static Object setupRedColorLabelRepeat() throws Throwable {
         // Each setter takes the component, the property, the value and the type the value is
         // coerced to. Numbers go with numberSymbol, strings with textSymbol, and true or false
         // with booleanSymbol, so a value paired with the wrong type symbol is coerced to that
@@ -4935,11 +4935,11 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39DarkGrayColor, numberSymbol);
     }
 
-    static Object setupArrangement() throws Throwable {
+    static Object setupLabel43() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label43Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object setupArrangementAlt() throws Throwable {
+    static Object setupLabel43Repeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label43Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
@@ -4950,7 +4950,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object setupDividerLabelAlt() throws Throwable {
+    static Object setupDividerLabelRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, fifty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18NoneColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, minusTwo, numberSymbol);
@@ -4959,7 +4959,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     static Object setupLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         // The version text is a literal, so it has to be edited here by hand when the app version
-        // changes. setupLabel19Alt holds the same literal and needs the same edit.
+        // changes. setupLabel19Repeat holds the same literal and needs the same edit.
         runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol, "Version :- 37.1.0 / 37", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textAlignmentSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19GrayColor, numberSymbol);
@@ -4970,7 +4970,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
      * Sets exactly the same properties, values and order as setupLabel19, so the two must be
      * changed together or the label ends up different depending on which one ran last.
      */
-    static Object setupLabel19Alt() throws Throwable {
+    static Object setupLabel19Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol, "Version :- 37.1.0 / 37", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -4988,7 +4988,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
      * Mirrors setupFeedbackHorizontalArrangement property for property; an edit to one belongs in
      * the other.
      */
-    static Object setupFeedbackHorizontalArrangementAlt() throws Throwable {
+    static Object setupFeedbackHorizontalArrangementRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfFeedbackSymbol, alignHorizontalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfFeedbackSymbol, backgroundColorSymbol, horizontalArrangement1OfFeedbackNoneColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfFeedbackSymbol, widthSymbol, minusTwo, numberSymbol);
@@ -5003,7 +5003,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5OfFeedbackSymbol, backgroundColorSymbol, verticalArrangement5OfFeedbackNoneColor, numberSymbol);
     }
 
-    static Object setupFeedbackVerticalArrangementAlt() throws Throwable {
+    static Object setupFeedbackVerticalArrangementRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5OfFeedbackSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5OfFeedbackSymbol, alignVerticalSymbol, two, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5OfFeedbackSymbol, backgroundColorSymbol, verticalArrangement5OfFeedbackNoneColor, numberSymbol);
@@ -5020,7 +5020,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button6FeedbackSymbol, widthSymbol, thirtyFive, numberSymbol);
     }
 
-    static Object setupButton6FeedbackAlt() throws Throwable {
+    static Object setupButton6FeedbackRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6FeedbackSymbol, heightSymbol, thirtyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6FeedbackSymbol, imageSymbol, "Feedback-01.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button6FeedbackSymbol, widthSymbol, thirtyFive, numberSymbol);
@@ -5052,7 +5052,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     /**
      * Mirrors setupLabel10, including the "Feedback" text and the colour; keep both in step.
      */
-    static Object setupLabel10Alt() throws Throwable {
+    static Object setupLabel10Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Feedback", textSymbol);
@@ -5060,7 +5060,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10WhiteColor, numberSymbol);
     }
 
-    static Object setupHorizontalArrangement() throws Throwable {
+    static Object setupMoreOptionsArrangement() throws Throwable {
         // Alignment, colour, height, visible flag and width are applied in this order. The visible
         // flag is the only one here not shared with the vertical arrangements.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, alignHorizontalSymbol, three, numberSymbol);
@@ -5072,7 +5072,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object setupHorizontalArrangementAlt() throws Throwable {
+    static Object setupMoreOptionsArrangementRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, heightSymbol, oneHundredTen, numberSymbol);
@@ -5090,7 +5090,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object setupVerticalArrangement5Alt() throws Throwable {
+    static Object setupVerticalArrangement5Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5NoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, minusTwo, numberSymbol);
@@ -5105,7 +5105,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1HowToUseSymbol, widthSymbol, forty, numberSymbol);
     }
 
-    static Object setupButton1HowToUseAlt() throws Throwable {
+    static Object setupButton1HowToUseRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1HowToUseSymbol, heightSymbol, forty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1HowToUseSymbol, imageSymbol, "Howtouse-04.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button1HowToUseSymbol, widthSymbol, forty, numberSymbol);
@@ -5128,7 +5128,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24WhiteColor, numberSymbol);
     }
 
-    static Object setupLabel24Alt() throws Throwable {
+    static Object setupLabel24Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "How To use", textSymbol);
         runtime.setAndCoerceProperty$Ex(label24Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -5142,7 +5142,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object setupVerticalArrangement6Alt() throws Throwable {
+    static Object setupVerticalArrangement6Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, verticalArrangement6NoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, heightSymbol, minusTwo, numberSymbol);
@@ -5155,7 +5155,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button2ContactUsSymbol, widthSymbol, forty, numberSymbol);
     }
 
-    static Object setupButton2ContactUsAlt() throws Throwable {
+    static Object setupButton2ContactUsRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2ContactUsSymbol, heightSymbol, forty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2ContactUsSymbol, imageSymbol, "ContactUs-01.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button2ContactUsSymbol, widthSymbol, forty, numberSymbol);
@@ -5175,7 +5175,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25WhiteColor, numberSymbol);
     }
 
-    static Object setupLabel25Alt() throws Throwable {
+    static Object setupLabel25Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label25Symbol, textPropertySymbol, "Contact Us", textSymbol);
         runtime.setAndCoerceProperty$Ex(label25Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -5189,7 +5189,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object setupVerticalArrangement7Alt() throws Throwable {
+    static Object setupVerticalArrangement7Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, verticalArrangement7NoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, heightSymbol, minusTwo, numberSymbol);
@@ -5202,7 +5202,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button3PrivacyPolicySymbol, widthSymbol, forty, numberSymbol);
     }
 
-    static Object setupButton3PrivacyPolicyAlt() throws Throwable {
+    static Object setupButton3PrivacyPolicyRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3PrivacyPolicySymbol, heightSymbol, forty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3PrivacyPolicySymbol, imageSymbol, "PrivacyPolicy-02.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button3PrivacyPolicySymbol, widthSymbol, forty, numberSymbol);
@@ -5227,7 +5227,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label26Symbol, textColorSymbol, label26WhiteColor, numberSymbol);
     }
 
-    static Object setupLabel26Alt() throws Throwable {
+    static Object setupLabel26Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Privacy Policy", textSymbol);
         runtime.setAndCoerceProperty$Ex(label26Symbol, textAlignmentSymbol, one, numberSymbol);
@@ -5236,16 +5236,16 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
     /**
      * Alignment is set on both axes before the background colour and width. The same four values
-     * also appear in setupTitleArrangementAlt.
+     * also appear in setupInfoArrangementRepeat.
      */
-    static Object setupTitleArrangement() throws Throwable {
+    static Object setupInfoArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, backgroundColorSymbol, horizontalArrangementTitleColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object setupTitleArrangementAlt() throws Throwable {
+    static Object setupInfoArrangementRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, backgroundColorSymbol, horizontalArrangementTitleColor, numberSymbol);
@@ -5269,7 +5269,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   // global variables still to be created
   public LList global$Mnvars$Mnto$Mncreate;
 
-  static Object initLabel1() throws Throwable
+  static Object setupLabel1() throws Throwable
   {
     // FontBold, FontSize and Text are set first. Only the TextColor result is returned.
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -5278,7 +5278,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1WhiteColor, numberSymbol);
   }
 
-  static Object initLabel1Copy() throws Throwable
+  static Object setupLabel1Repeat() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twelve, numberSymbol);
@@ -5286,7 +5286,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1WhiteColor, numberSymbol);
   }
 
-  static Object initClock1() throws Throwable
+  static Object setupClock1() throws Throwable
   {
     // TimerAlwaysFires is false, so ticks follow whatever the Clock component does when that flag
     // is off.
@@ -5294,7 +5294,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalDefault, numberSymbol);
   }
 
-  static Object initClock1Copy() throws Throwable
+  static Object setupClock1Repeat() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalDefault, numberSymbol);
@@ -5314,12 +5314,12 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11AllClearSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object initActivityStarter1() throws Throwable
+  static Object setupActivityStarter1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
   }
 
-  static Object initActivityStarter1Copy() throws Throwable
+  static Object setupActivityStarter1Repeat() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
   }
