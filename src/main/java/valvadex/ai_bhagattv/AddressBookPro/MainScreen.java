@@ -3311,20 +3311,20 @@ static  IntNum themesInitialValue() {
  * Sets the form's own properties on mainScreenSymbol. The value returned is the result of the last set.
  */
 static Object setupMainScreen() throws Throwable {
-    Object arg0 = mainScreenSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, appNameSymbol, "AddressBookPro", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, closeScreenAnimationSymbol, "fade", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, openScreenAnimationSymbol, "fade", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, primaryColorSymbol, screenPrimaryColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, screenOrientationSymbol, "portrait", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, showListsAsJsonSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, sizingSymbol, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, themeSymbol, "AppTheme", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, titleSymbol, "MainScreen", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    Object component = mainScreenSymbol;
+    runtime.setAndCoerceProperty$Ex(component, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(component, appNameSymbol, "AddressBookPro", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, closeScreenAnimationSymbol, "fade", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, openScreenAnimationSymbol, "fade", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, primaryColorSymbol, screenPrimaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, showListsAsJsonSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(component, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(component, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, themeSymbol, "AppTheme", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, titleSymbol, "MainScreen", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
 }
 
 /**
@@ -3332,20 +3332,17 @@ static Object setupMainScreen() throws Throwable {
  */
 public Object MainScreen$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object arg0 = ironsourceBidFb1Symbol;
-    Pair arg1 = LList.list1("ec709b11");
-    runtime.callComponentMethod(arg0, initializeSymbol, arg1, mainScreenInitializeLocation);
-    arg0 = horizontalArrangement5OfThemesSymbol;
+    runtime.callComponentMethod(ironsourceBidFb1Symbol, initializeSymbol, LList.list1("ec709b11"), mainScreenInitializeLocation);
     // horizontalArrangement5OfThemesSymbol's visibleSymbol property starts as FALSE when the form initializes.
-    return runtime.setAndCoerceProperty$Ex(arg0, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 }
 
 static Object setupHorizontalArrangement1OfTitle() throws Throwable {
-    Object arg0 = horizontalArrangement1OfTitleSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, horizontalArrangement1OfTitleColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, fiftyFive, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = horizontalArrangement1OfTitleSymbol;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalArrangement1OfTitleColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fiftyFive, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 /**
@@ -3353,20 +3350,20 @@ static Object setupHorizontalArrangement1OfTitle() throws Throwable {
  * agreeing.
  */
 static Object setupHorizontalArrangement1OfTitleRepeat() throws Throwable {
-    Object arg0 = horizontalArrangement1OfTitleSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, horizontalArrangement1OfTitleColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, fiftyFive, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = horizontalArrangement1OfTitleSymbol;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalArrangement1OfTitleColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fiftyFive, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 static Object setupLabel2() throws Throwable {
-    Object arg0 = label2Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, eighteen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    Address Book Pro", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textColorSymbol, label2WhiteColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = label2Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "    Address Book Pro", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label2WhiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 /**
@@ -3374,22 +3371,22 @@ static Object setupLabel2() throws Throwable {
  * agreeing.
  */
 static Object setupLabel2Repeat() throws Throwable {
-    Object arg0 = label2Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, eighteen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    Address Book Pro", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textColorSymbol, label2WhiteColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = label2Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "    Address Book Pro", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label2WhiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 static Object setupButton5Save() throws Throwable {
-    Object arg0 = button5SaveSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, button5SaveWhiteColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, forty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "Save", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textColorSymbol, button5SaveDarkGrayColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, seventy, numberSymbol);
+    Object component = button5SaveSymbol;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, button5SaveWhiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "Save", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, button5SaveDarkGrayColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, seventy, numberSymbol);
 }
 
 /**
@@ -3397,13 +3394,13 @@ static Object setupButton5Save() throws Throwable {
  * stop agreeing.
  */
 static Object setupButton5SaveRepeat() throws Throwable {
-    Object arg0 = button5SaveSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, button5SaveWhiteColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, forty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "Save", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textColorSymbol, button5SaveDarkGrayColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, seventy, numberSymbol);
+    Object component = button5SaveSymbol;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, button5SaveWhiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "Save", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, button5SaveDarkGrayColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, seventy, numberSymbol);
 }
 
 /**
@@ -3413,16 +3410,13 @@ static Object setupButton5SaveRepeat() throws Throwable {
 public Object Button5_Save$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    Object Test_1;
+    Object result;
     // Stores the entry only when its key text is not empty; the value is a list of label/value pairs
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(nameBoxSymbol, textPropertySymbol), ""), saveArgTypes1, "=") != Boolean.FALSE) {
-        SimpleSymbol component = tinyDb1Symbol;
-        SimpleSymbol methodName = storeValueSymbol;
         // The key is read again here rather than reused from the check above. It is the same textPropertySymbol
         // property of nameBoxSymbol that was compared with "".
         Object key = runtime.get$Mnproperty.apply2(nameBoxSymbol, textPropertySymbol);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The first pair seeds the list that the chain calls below extend. The order in which the
         // pairs are chained is the order stored: Surname, Address, City, State, Zip / Postal Code,
         // Phone, Email.
@@ -3446,49 +3440,49 @@ public Object Button5_Save$Click() throws Throwable {
                 LList.list2("Email", runtime.get$Mnproperty.apply2(emailBoxSymbol, textPropertySymbol)), saveArgTypes8, "make a list"));
         // The value passed is one list holding the seven pairs. For example: ["Surname", s],
         // ["Address", a], …, ["Email", e].
-        runtime.callComponentMethod(component, methodName,
-                LList.list2(key, runtime.callYailPrimitive(makeList, entries, saveSevenArgTypes, "make a list")), saveTextArgTypes);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
+                LList.list2(key, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entries, saveSevenArgTypes, "make a list")), saveTextArgTypes);
         // label11ContactSavedSymbol is shown only when a store was attempted. The empty-key branch shows label11EnterDetailsSymbol
         // instead.
         runtime.setAndCoerceProperty$Ex(label11ContactSavedSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         // Both branches end by setting clock1Symbol's timerEnabledSymbol to TRUE. The handler returns the result of
         // that last property set.
-        Test_1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+        result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     } else {
         runtime.setAndCoerceProperty$Ex(label11EnterDetailsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        Test_1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+        result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     }
-    return Test_1;
+    return result;
 }
 
 static Object setupLabel33() throws Throwable {
-    Object arg0 = label33Symbol;
-    return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
+    Object component = label33Symbol;
+    return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "    ", textSymbol);
 }
 
 /**
  * Sets the same text as setupLabel33. If only one is edited, the two stop agreeing.
  */
 static Object setupLabel33Repeat() throws Throwable {
-    Object arg0 = label33Symbol;
-    return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
+    Object component = label33Symbol;
+    return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "    ", textSymbol);
 }
 
 static Object setupButton1Ellipsis() throws Throwable {
-    Object arg0 = button1EllipsisSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirtyFive, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "Ellipsis-04.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, thirtyFive, numberSymbol);
+    Object component = button1EllipsisSymbol;
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, thirtyFive, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "Ellipsis-04.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, thirtyFive, numberSymbol);
 }
 
 /**
  * Sets the same image and sizes as setupButton1Ellipsis. If only one is edited, the two stop agreeing.
  */
 static Object setupButton1EllipsisRepeat() throws Throwable {
-    Object arg0 = button1EllipsisSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirtyFive, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "Ellipsis-04.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, thirtyFive, numberSymbol);
+    Object component = button1EllipsisSymbol;
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, thirtyFive, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "Ellipsis-04.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, thirtyFive, numberSymbol);
 }
 
 public Object Button1_Ellipsis$Click() throws Throwable {
@@ -3498,119 +3492,119 @@ public Object Button1_Ellipsis$Click() throws Throwable {
     runtime.callComponentMethod(nameBoxSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
     // horizontalArrangement4MoreOptionsSymbol is hidden first. The true branch below turns it back on, so the last setting wins.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    Object Test_1;
+    Object result;
     // Toggles the global state between zero and one, showing the component while it is on
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ellipsisGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             zero), button1EllipsisArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        Test_1 = runtime.addGlobalVarToCurrentFormEnvironment(ellipsisGlobalSymbol, one);
+        result = runtime.addGlobalVarToCurrentFormEnvironment(ellipsisGlobalSymbol, one);
     } else {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        Test_1 = runtime.addGlobalVarToCurrentFormEnvironment(ellipsisGlobalSymbol, zero);
+        result = runtime.addGlobalVarToCurrentFormEnvironment(ellipsisGlobalSymbol, zero);
     }
-    return Test_1;
+    return result;
 }
 
 static Object setupLabel3() throws Throwable {
-    Object arg0 = label3Symbol;
-    return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "   ", textSymbol);
+    Object component = label3Symbol;
+    return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "   ", textSymbol);
 }
 
 /**
  * Sets the same text as setupLabel3. If only one is edited, the two stop agreeing.
  */
 static Object setupLabel3Repeat() throws Throwable {
-    Object arg0 = label3Symbol;
-    return runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "   ", textSymbol);
+    Object component = label3Symbol;
+    return runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "   ", textSymbol);
 }
 
 static Object setupHorizontalArrangement2OfSettings() throws Throwable {
-    Object arg0 = horizontalArrangement2OfSettingsSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, horizontalArrangement2OfSettingsColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, fiftyFive, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = horizontalArrangement2OfSettingsSymbol;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalArrangement2OfSettingsColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fiftyFive, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 /**
  * Sets the same properties as setupHorizontalArrangement2OfSettings. If only one is edited, the two stop agreeing.
  */
 static Object setupHorizontalArrangement2OfSettingsRepeat() throws Throwable {
-    Object arg0 = horizontalArrangement2OfSettingsSymbol;
-    runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, horizontalArrangement2OfSettingsColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, fiftyFive, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = horizontalArrangement2OfSettingsSymbol;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalArrangement2OfSettingsColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fiftyFive, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 static Object setupLabel4() throws Throwable {
-    Object arg0 = label4Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = label4Symbol;
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "    ", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 /**
  * Sets the same properties as setupLabel4. If only one is edited, the two stop agreeing.
  */
 static Object setupLabel4Repeat() throws Throwable {
-    Object arg0 = label4Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "    ", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, minusTwo, numberSymbol);
+    Object component = label4Symbol;
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "    ", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, minusTwo, numberSymbol);
 }
 
 static Object setupVerticalArrangement1() throws Throwable {
-    Object arg0 = verticalArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, verticalArrangement1NoneColor, numberSymbol);
+    Object component = verticalArrangement1Symbol;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, three, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, verticalArrangement1NoneColor, numberSymbol);
 }
 
 /**
  * Sets the same properties as setupVerticalArrangement1. If only one is edited, the two stop agreeing.
  */
 static Object setupVerticalArrangement1Repeat() throws Throwable {
-    Object arg0 = verticalArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, alignHorizontalSymbol, three, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, backgroundColorSymbol, verticalArrangement1NoneColor, numberSymbol);
+    Object component = verticalArrangement1Symbol;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, three, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, verticalArrangement1NoneColor, numberSymbol);
 }
 
 static Object setupLabel5() throws Throwable {
-    Object arg0 = label5Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, ten, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "List", textSymbol);
+    Object component = label5Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ten, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "List", textSymbol);
     // textAlignmentSymbol takes one, the same value the toggle in Button1_Ellipsis$Click stores into ellipsisGlobalSymbol.
-    runtime.setAndCoerceProperty$Ex(arg0, textAlignmentSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, textColorSymbol, label5WhiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, one, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label5WhiteColor, numberSymbol);
 }
 
 /**
  * Sets the same properties as setupLabel5. If only one is edited, the two stop agreeing.
  */
 static Object setupLabel5Repeat() throws Throwable {
-    Object arg0 = label5Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, fontSizeSymbol, ten, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textPropertySymbol, "List", textSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, textAlignmentSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, textColorSymbol, label5WhiteColor, numberSymbol);
+    Object component = label5Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ten, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "List", textSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, one, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label5WhiteColor, numberSymbol);
 }
 
 static Object setupListPicker1() throws Throwable {
-    Object arg0 = listPicker1Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "ContactList-03.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, thirty, numberSymbol);
+    Object component = listPicker1Symbol;
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "ContactList-03.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, thirty, numberSymbol);
 }
 
 /**
  * Sets the same image and sizes as setupListPicker1. If only one is edited, the two stop agreeing.
  */
 static Object setupListPicker1Repeat() throws Throwable {
-    Object arg0 = listPicker1Symbol;
-    runtime.setAndCoerceProperty$Ex(arg0, heightSymbol, thirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(arg0, imageSymbol, "ContactList-03.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(arg0, widthSymbol, thirty, numberSymbol);
+    Object component = listPicker1Symbol;
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(component, imageSymbol, "ContactList-03.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, thirty, numberSymbol);
 }
 
 /**
@@ -3645,31 +3639,27 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 		// A content value of type Package is treated as an unbound variable. The lookup then
 		// raises the "Unbound Variable" runtime error instead of searching. The same guard is
 		// repeated inline for every field below.
-		Object obj = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Surname", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes1, "lookup in pairs");
-		runtime.setAndCoerceProperty$Ex(surnameBoxSymbol, textPropertySymbol, obj, textSymbol);
-		Object obj2 = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Address", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes2, "lookup in pairs");
-		runtime.setAndCoerceProperty$Ex(addressBoxSymbol, textPropertySymbol, obj2, textSymbol);
-		Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("City", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes3, "lookup in pairs");
-		runtime.setAndCoerceProperty$Ex(cityBoxSymbol, textPropertySymbol, obj3, textSymbol);
-		Object obj4 = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("State", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes4, "lookup in pairs");
-		runtime.setAndCoerceProperty$Ex(stateBoxSymbol, textPropertySymbol, obj4, textSymbol);
+		Object surname = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Surname", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes1, "lookup in pairs");
+		runtime.setAndCoerceProperty$Ex(surnameBoxSymbol, textPropertySymbol, surname, textSymbol);
+		Object address = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Address", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes2, "lookup in pairs");
+		runtime.setAndCoerceProperty$Ex(addressBoxSymbol, textPropertySymbol, address, textSymbol);
+		Object city = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("City", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes3, "lookup in pairs");
+		runtime.setAndCoerceProperty$Ex(cityBoxSymbol, textPropertySymbol, city, textSymbol);
+		Object state = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("State", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes4, "lookup in pairs");
+		runtime.setAndCoerceProperty$Ex(stateBoxSymbol, textPropertySymbol, state, textSymbol);
 		// The third lookup argument is the value used when the key is absent. A record without
 		// this key puts the literal text "not found" in the box, not an empty string.
-		Object obj5 = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Zip / Postal Code", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes5, "lookup in pairs");
-		runtime.setAndCoerceProperty$Ex(zipBoxSymbol, textPropertySymbol, obj5, textSymbol);
-		Object obj6 = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Phone", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes6, "lookup in pairs");
-		runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, textPropertySymbol, obj6, textSymbol);
-		SimpleSymbol sym = emailBoxSymbol;
-		SimpleSymbol sym2 = textPropertySymbol;
-		ModuleMethod proc1 = runtime.yail$Mnalist$Mnlookup;
+		Object zip = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Zip / Postal Code", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes5, "lookup in pairs");
+		runtime.setAndCoerceProperty$Ex(zipBoxSymbol, textPropertySymbol, zip, textSymbol);
+		Object phone = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Phone", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable") : content, "not found"), afterPickingArgTypes6, "lookup in pairs");
+		runtime.setAndCoerceProperty$Ex(phoneBoxSymbol, textPropertySymbol, phone, textSymbol);
 		// This is the same Email lookup as the other fields, with the unbound check written as an
 		// if. Content is reassigned only on the Package path.
 		if(content instanceof Package) {
 			 content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentSymbol), " is not bound in the current context"), "Unbound Variable");
 		}
-		LList alist =  LList.list3("Email", content, "not found");
-		Object obj7 = runtime.callYailPrimitive(proc1, alist, afterPickingArgTypes7, "lookup in pairs");
-        return runtime.setAndCoerceProperty$Ex(sym, sym2, obj7, textSymbol);
+		Object email = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Email", content, "not found"), afterPickingArgTypes7, "lookup in pairs");
+        return runtime.setAndCoerceProperty$Ex(emailBoxSymbol, textPropertySymbol, email, textSymbol);
 	}
 	
 	/**
@@ -4399,10 +4389,10 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
     // yail-not-equal returns FALSE only when the phone text equals the empty string. Text made
     // only of spaces is not empty and goes on to the call.
-    Object localObject = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+    Object hasNumber = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(phoneBoxSymbol, textPropertySymbol), ""), button7CallArgTypes, "=");
     // Only Boolean.FALSE counts as false here; any other result takes the calling path.
-    if (localObject == Boolean.FALSE)
+    if (hasNumber == Boolean.FALSE)
     {
       // The label is shown here and is hidden again when Clock1$Timer fires or when
       // setupEnterNumberLabel or setupEnterNumberLabelRepeat runs.
@@ -4506,13 +4496,13 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1ThemesSymbol, imageSymbol, "UpArrow-01.png", textSymbol);
     // When themesGlobalSymbol has never been assigned, the lookup yields the null value rather than
     // failing, and the comparison below decides the outcome.
-    Object localObject = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    Object wasClosed = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(themesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         zero), button1ThemesArgTypes, "=");
     // A result of FALSE means the stored state is anything but zero, including the
     // never-assigned case, so the panel is hidden and the state reset to zero. Otherwise
     // the panel opens and one is stored, so each click flips the state.
-    if (localObject == Boolean.FALSE)
+    if (wasClosed == Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(button1ThemesSymbol, imageSymbol, "DownArrow-01.png", textSymbol);
