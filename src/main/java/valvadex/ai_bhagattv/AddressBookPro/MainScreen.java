@@ -5376,18 +5376,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // i ends odd (1) exactly when the environment exists, so bit 0 of i is true only for a
-    // non-null environment; with no environment the default comes back without touching it.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
     // The name must be both reachable and bound; otherwise default$Mnvalue is returned unchanged.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -5466,12 +5456,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // Any component other than the form, or the form with any other event, reports
           // PermissionDenied. Only the form's own PermissionNeeded handler shows a runtime alert,
           // so a failure there does not raise PermissionDenied again.
@@ -5500,7 +5485,6 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // The handler name is "any$" + simple class name + "$" + event, e.g. "any$Button$Click".
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -5515,9 +5499,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
@@ -5606,7 +5588,6 @@ public Object ListPicker1$BeforePicking() throws Throwable {
           Object component$Mninfo = pair2.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           // The value is read and discarded; only name, type and container are used here.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
@@ -5666,7 +5647,6 @@ public Object ListPicker1$BeforePicking() throws Throwable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor with false in its init-thunk slot is skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -5684,7 +5664,6 @@ public Object ListPicker1$BeforePicking() throws Throwable {
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // callInitialize runs last, after all properties and globals are set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
