@@ -524,7 +524,7 @@ public class MainScreen extends Form implements Runnable {
      * PairWithPosition is a Kawa list cell that carries a source position (file, line, column)
      * alongside its car and cdr. A plain pair with the same contents lacks that position.
      */
-    static final PairWithPosition ironsourceBidFb5ReadyLocation;
+    static final PairWithPosition ironsourceBidFb5ReadyTextArgTypes;
     /**
      * FString is Kawa's mutable string type. These instances are static and shared, so modifying
      * one in place changes it for every later user. Treat them as read-only.
@@ -532,20 +532,20 @@ public class MainScreen extends Form implements Runnable {
     static final FString ironsourceBidFbTypeName1;
     static final FString ironsourceBidFbTypeName2;
     static final SimpleSymbol ironsourceBidFb4ReadySymbol;
-    static final PairWithPosition ironsourceBidFb4ReadyLocation;
+    static final PairWithPosition ironsourceBidFb4ReadyTextArgTypes;
     static final FString ironsourceBidFbTypeName3;
     static final FString ironsourceBidFbTypeName4;
     static final SimpleSymbol ironsourceBidFb3ReadySymbol;
-    static final PairWithPosition ironsourceBidFb3ReadyLocation;
+    static final PairWithPosition ironsourceBidFb3ReadyTextArgTypes;
     static final FString ironsourceBidFbTypeName5;
     static final FString ironsourceBidFbTypeName6;
     static final SimpleSymbol ironsourceBidFb2ReadySymbol;
-    static final PairWithPosition ironsourceBidFb2ReadyLocation;
+    static final PairWithPosition ironsourceBidFb2ReadyTextArgTypes;
     static final FString ironsourceBidFbTypeName7;
     static final FString ironsourceBidFbTypeName8;
     static final SimpleSymbol interstitialAdReadySymbol;
     static final SimpleSymbol ironsourceBidFb1ReadySymbol;
-    static final PairWithPosition ironsourceBidFb1ReadyLocation;
+    static final PairWithPosition ironsourceBidFb1ReadyTextArgTypes;
     static final SimpleSymbol showInterstitialWithSymbol;
     static final FString ironsourceBidFbTypeName9;
     static final FString ironsourceBidFbTypeName10;
@@ -605,7 +605,7 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol label25Symbol;
     static final FString labelTypeName12;
     static final SimpleSymbol button2ContactUsClickEvent;
-    static final PairWithPosition button2ContactUsClickLocation;
+    static final PairWithPosition button2ContactUsTextArgTypes;
     static final FString buttonTypeName3;
     static final SimpleSymbol button2ContactUsSymbol;
     static final FString buttonTypeName4;
@@ -624,7 +624,7 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol label24Symbol;
     static final FString labelTypeName18;
     static final SimpleSymbol button1HowToUseClickEvent;
-    static final PairWithPosition button1HowToUseClickLocation;
+    static final PairWithPosition button1HowToUseTextArgTypes;
     static final FString buttonTypeName5;
     static final SimpleSymbol button1HowToUseSymbol;
     static final FString buttonTypeName6;
@@ -1112,7 +1112,7 @@ public class MainScreen extends Form implements Runnable {
 
   static final SimpleSymbol contactDeletedSymbol;
 
-  static final PairWithPosition button3DeleteClickLocation;
+  static final PairWithPosition button3DeleteTextArgTypes;
 
   static final SimpleSymbol clearTagSymbol;
 
@@ -1410,7 +1410,7 @@ public class MainScreen extends Form implements Runnable {
 
   static final SimpleSymbol horizontalArrangement5OfThemesSymbol;
 
-  static final PairWithPosition mainScreenInitializeLocation;
+  static final PairWithPosition mainScreenInitializeTextArgTypes;
 
   static final SimpleSymbol initializeSymbol;
 
@@ -1881,8 +1881,8 @@ public class MainScreen extends Form implements Runnable {
             // Swapping the two lines fails definite assignment.
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One-element list (text). The same shape recurs for each IronsourceBidFb ready event
-            // and for the click events that carry a location field.
-            ironsourceBidFb5ReadyLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            // and for the other calls whose one argument is text.
+            ironsourceBidFb5ReadyTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     5324912);
             // Two separate FString objects with identical text. Each one backs a different use, so
@@ -1892,19 +1892,19 @@ public class MainScreen extends Form implements Runnable {
             // Same pattern as the IronsourceBidFb5 block above: the event symbol, then a (text)
             // list, then two type-name strings.
             ironsourceBidFb4ReadySymbol = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb4$InterstitialAdReady").readResolve();
-            ironsourceBidFb4ReadyLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            ironsourceBidFb4ReadyTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     5296240);
             ironsourceBidFbTypeName3 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
             ironsourceBidFbTypeName4 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
             ironsourceBidFb3ReadySymbol = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb3$InterstitialAdReady").readResolve();
-            ironsourceBidFb3ReadyLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            ironsourceBidFb3ReadyTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     5267568);
             ironsourceBidFbTypeName5 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
             ironsourceBidFbTypeName6 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
             ironsourceBidFb2ReadySymbol = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb2$InterstitialAdReady").readResolve();
-            ironsourceBidFb2ReadyLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            ironsourceBidFb2ReadyTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     5238896);
             ironsourceBidFbTypeName7 = new FString("com.kabby.IronsourceBidFb.IronsourceBidFb");
@@ -1916,7 +1916,7 @@ public class MainScreen extends Form implements Runnable {
             // Last of the five ready-event groups. Its list differs from the others only in the
             // attached position.
             ironsourceBidFb1ReadySymbol = (SimpleSymbol) new SimpleSymbol("IronsourceBidFb1$InterstitialAdReady").readResolve();
-            ironsourceBidFb1ReadyLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            ironsourceBidFb1ReadyTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     5210224);
             // Method name symbol. It is resolved by name at call time, so its spelling must match
@@ -2004,7 +2004,7 @@ public class MainScreen extends Form implements Runnable {
             // (text) list next to it.
             button2ContactUsClickEvent = (SimpleSymbol) new SimpleSymbol("Button2_Contact_Us$Click").readResolve();
             // One-element list (text), the same shape as the ready-event lists.
-            button2ContactUsClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button2ContactUsTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     4685905);
             buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2031,7 +2031,7 @@ public class MainScreen extends Form implements Runnable {
             // paired by name.
             button1HowToUseClickEvent = (SimpleSymbol) new SimpleSymbol("Button1_How_To_use$Click").readResolve();
             // One-element list (text) for the how-to-use click.
-            button1HowToUseClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button1HowToUseTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     4485199);
             buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2552,7 +2552,7 @@ public class MainScreen extends Form implements Runnable {
             label11SelectContactSymbol = (SimpleSymbol) new SimpleSymbol("Label11_Select_Contact").readResolve();
             contactDeletedSymbol = (SimpleSymbol) new SimpleSymbol("Contact_Deleted").readResolve();
             // One-element list (text) for the delete handler.
-            button3DeleteClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button3DeleteTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     1028485);
             // Symbol for ClearTag. It is resolved by name when called, so its spelling must match
@@ -2903,7 +2903,7 @@ public class MainScreen extends Form implements Runnable {
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             horizontalArrangement5OfThemesSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5_Of_Themes").readResolve();
             // One-element list (text) for the Initialize handler.
-            mainScreenInitializeLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            mainScreenInitializeTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1669642741251_0.5113427303324489-0/youngandroidproject/../src/valvadex/ai_sampleuser/AddressBookPro/MainScreen.yail",
                     114779);
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -3332,7 +3332,7 @@ static Object setupMainScreen() throws Throwable {
  */
 public Object MainScreen$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(ironsourceBidFb1Symbol, initializeSymbol, LList.list1("ec709b11"), mainScreenInitializeLocation);
+    runtime.callComponentMethod(ironsourceBidFb1Symbol, initializeSymbol, LList.list1("ec709b11"), mainScreenInitializeTextArgTypes);
     // horizontalArrangement5OfThemesSymbol's visibleSymbol property starts as FALSE when the form initializes.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 }
@@ -3820,7 +3820,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 		if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(nameBoxSymbol, textPropertySymbol), ""), button3DeleteArgTypes, "=") != Boolean.FALSE) {
 			// The record is removed by the name box text alone. This must run before the boxes are
 			// cleared below, or the removal would receive "".
-			runtime.callComponentMethod(tinyDb1Symbol, clearTagSymbol, LList.list1(runtime.get$Mnproperty.apply2(nameBoxSymbol, textPropertySymbol)), button3DeleteClickLocation);
+			runtime.callComponentMethod(tinyDb1Symbol, clearTagSymbol, LList.list1(runtime.get$Mnproperty.apply2(nameBoxSymbol, textPropertySymbol)), button3DeleteTextArgTypes);
 			runtime.setAndCoerceProperty$Ex(nameBoxSymbol, textPropertySymbol, "", textSymbol);
 			runtime.setAndCoerceProperty$Ex(surnameBoxSymbol, textPropertySymbol, "", textSymbol);
 			runtime.setAndCoerceProperty$Ex(addressBoxSymbol, textPropertySymbol, "", textSymbol);
@@ -5104,9 +5104,9 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     public Object Button1_How_To_use$Click() throws Throwable {
         runtime.setThisForm();
         // The screen name is matched against the app's screen names, so "HowToUse" must keep the
-        // exact spelling and case of that screen. The location value is passed so a failure can be
-        // reported against this call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HowToUse"), button1HowToUseClickLocation, "open another screen");
+        // exact spelling and case of that screen. The argument-type list says that the one argument is
+        // text.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HowToUse"), button1HowToUseTextArgTypes, "open another screen");
     }
 
     static Object setupLabel24() throws Throwable {
@@ -5154,8 +5154,8 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     public Object Button2_Contact_Us$Click() throws Throwable {
         runtime.setThisForm();
         // "Contact_Us" must equal the target screen's name exactly, underscore included. As in the
-        // how-to-use handler, the location value only ties an error to this call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact_Us"), button2ContactUsClickLocation, "open another screen");
+        // how-to-use handler, the argument-type list says the one argument is text.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact_Us"), button2ContactUsTextArgTypes, "open another screen");
     }
 
     static Object setupLabel25() throws Throwable {
@@ -5318,31 +5318,31 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   {
     runtime.setThisForm();
     // The placement name goes in as a one-element argument list.
-    return runtime.callComponentMethod(ironsourceBidFb1Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb1ReadyLocation);
+    return runtime.callComponentMethod(ironsourceBidFb1Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb1ReadyTextArgTypes);
   }
 
   public Object IronsourceBidFb2$InterstitialAdReady() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ironsourceBidFb2Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb2ReadyLocation);
+    return runtime.callComponentMethod(ironsourceBidFb2Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb2ReadyTextArgTypes);
   }
 
   public Object IronsourceBidFb3$InterstitialAdReady() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ironsourceBidFb3Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb3ReadyLocation);
+    return runtime.callComponentMethod(ironsourceBidFb3Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb3ReadyTextArgTypes);
   }
 
   public Object IronsourceBidFb4$InterstitialAdReady() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ironsourceBidFb4Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb4ReadyLocation);
+    return runtime.callComponentMethod(ironsourceBidFb4Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb4ReadyTextArgTypes);
   }
 
   public Object IronsourceBidFb5$InterstitialAdReady() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ironsourceBidFb5Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb5ReadyLocation);
+    return runtime.callComponentMethod(ironsourceBidFb5Symbol, showInterstitialWithSymbol, LList.list1("DefaultInterstitial"), ironsourceBidFb5ReadyTextArgTypes);
   }
 
   public String getSimpleName(Object object)
