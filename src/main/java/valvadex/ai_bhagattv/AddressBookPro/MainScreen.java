@@ -561,7 +561,7 @@ public class MainScreen extends Form implements Runnable {
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values never wraps at
      * 32 or 64 bits. Narrowing one to int or long can still drop high-order bits.
      */
-    static final IntNum timerIntervalDefault;
+    static final IntNum clock1TimerInterval;
     /**
      * SimpleSymbol is a Kawa symbol with no namespace. A symbol and an FString are different types
      * and never compare equal, even when their characters match, so the two kinds of constant are
@@ -577,7 +577,7 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol label1Symbol;
     static final FString labelTypeName2;
     static final FString horizontalArrangementTypeName1;
-    static final IntNum horizontalArrangementTitleColor;
+    static final IntNum horizontalArrangement1OfInfoColor;
     static final FString horizontalArrangementTypeName2;
     static final FString labelTypeName3;
     static final SimpleSymbol label32Symbol;
@@ -637,7 +637,7 @@ public class MainScreen extends Form implements Runnable {
     static final FString verticalArrangementTypeName6;
     static final FString horizontalArrangementTypeName3;
     static final IntNum oneHundredTen;
-    static final IntNum horizontalArrangementBackgroundColor;
+    static final IntNum horizontalArrangement4MoreOptionsColor;
     static final FString horizontalArrangementTypeName4;
     static final FString labelTypeName21;
     static final IntNum label10WhiteColor;
@@ -768,27 +768,27 @@ public class MainScreen extends Form implements Runnable {
     static final FString labelTypeName44;
     static final FString horizontalArrangementTypeName7;
     static final IntNum oneHundredFive;
-    static final IntNum horizontalArrangementGrayColor;
+    static final IntNum horizontalArrangement5OfThemesColor;
     static final FString horizontalArrangementTypeName8;
     static final FString buttonTypeName17;
-    static final IntNum button9FirstNoneColor;
-    static final IntNum button9SecondNoneColor;
+    static final IntNum button9TextNoneColor;
+    static final IntNum button9BackgroundNoneColor;
     static final SimpleSymbol button9Symbol;
     static final FString buttonTypeName18;
     static final FString buttonTypeName19;
-    static final IntNum button8FirstNoneColor;
-    static final IntNum button8SecondNoneColor;
+    static final IntNum button8TextNoneColor;
+    static final IntNum button8BackgroundNoneColor;
     static final SimpleSymbol button8Symbol;
     static final FString buttonTypeName20;
     static final FString buttonTypeName21;
-    static final IntNum button7FirstNoneColor;
-    static final IntNum button7SecondNoneColor;
+    static final IntNum button7TextNoneColor;
+    static final IntNum button7BackgroundNoneColor;
     static final SimpleSymbol button7Symbol;
     static final FString buttonTypeName22;
     static final FString buttonTypeName23;
-    static final IntNum button6FirstNoneColor;
+    static final IntNum button6TextNoneColor;
     static final IntNum six;
-    static final IntNum button6SecondNoneColor;
+    static final IntNum button6BackgroundNoneColor;
     static final SimpleSymbol button6Symbol;
     static final FString buttonTypeName24;
     static final FString labelTypeName45;
@@ -1940,7 +1940,7 @@ public class MainScreen extends Form implements Runnable {
             clockTypeName1 = new FString("com.google.appinventor.components.runtime.Clock");
             // 2000 milliseconds, that is two seconds between Clock ticks when this value is used
             // as TimerInterval.
-            timerIntervalDefault = IntNum.make(2000);
+            clock1TimerInterval = IntNum.make(2000);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             // Symbol for the Clock property TimerAlwaysFires. It is resolved by name, so its
             // spelling must match the property.
@@ -1960,10 +1960,10 @@ public class MainScreen extends Form implements Runnable {
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontalArrangementTitleColorWords = new int[2];
+            int[] horizontalArrangement1OfInfoColorWords = new int[2];
             // Same two-word form. [-16738186, 0] gives 4294967296 - 16738186 = 4278229110.
-            horizontalArrangementTitleColorWords[0] = -16738186;
-            horizontalArrangementTitleColor = IntNum.make(horizontalArrangementTitleColorWords);
+            horizontalArrangement1OfInfoColorWords[0] = -16738186;
+            horizontalArrangement1OfInfoColor = IntNum.make(horizontalArrangement1OfInfoColorWords);
             horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
             label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
@@ -2047,10 +2047,10 @@ public class MainScreen extends Form implements Runnable {
             horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // IntNum constant for 110, built once here for reuse.
             oneHundredTen = IntNum.make(110);
-            int[] horizontalArrangementBackgroundColorWords = new int[2];
+            int[] horizontalArrangement4MoreOptionsColorWords = new int[2];
             // [-14602435, 0] gives 4294967296 - 14602435 = 4280364861.
-            horizontalArrangementBackgroundColorWords[0] = -14602435;
-            horizontalArrangementBackgroundColor = IntNum.make(horizontalArrangementBackgroundColorWords);
+            horizontalArrangement4MoreOptionsColorWords[0] = -14602435;
+            horizontalArrangement4MoreOptionsColor = IntNum.make(horizontalArrangement4MoreOptionsColorWords);
             horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTypeName21 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label10WhiteColorWords = new int[2];
@@ -2300,34 +2300,34 @@ public class MainScreen extends Form implements Runnable {
             labelTypeName44 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             oneHundredFive = IntNum.make(105);
-            int[] horizontalArrangementGrayColorWords = new int[2];
+            int[] horizontalArrangement5OfThemesColorWords = new int[2];
             // [-5524807, 0] gives 4294967296 - 5524807 = 4289442489.
-            horizontalArrangementGrayColorWords[0] = -5524807;
-            horizontalArrangementGrayColor = IntNum.make(horizontalArrangementGrayColorWords);
+            horizontalArrangement5OfThemesColorWords[0] = -5524807;
+            horizontalArrangement5OfThemesColor = IntNum.make(horizontalArrangement5OfThemesColorWords);
             horizontalArrangementTypeName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonTypeName17 = new FString("com.google.appinventor.components.runtime.Button");
             // Each of Button6 to Button9 gets two NoneColor objects, First and Second, all holding
             // 16777215.
-            button9FirstNoneColor = IntNum.make(16777215);
-            button9SecondNoneColor = IntNum.make(16777215);
+            button9TextNoneColor = IntNum.make(16777215);
+            button9BackgroundNoneColor = IntNum.make(16777215);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             buttonTypeName18 = new FString("com.google.appinventor.components.runtime.Button");
             buttonTypeName19 = new FString("com.google.appinventor.components.runtime.Button");
-            button8FirstNoneColor = IntNum.make(16777215);
-            button8SecondNoneColor = IntNum.make(16777215);
+            button8TextNoneColor = IntNum.make(16777215);
+            button8BackgroundNoneColor = IntNum.make(16777215);
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             buttonTypeName20 = new FString("com.google.appinventor.components.runtime.Button");
             buttonTypeName21 = new FString("com.google.appinventor.components.runtime.Button");
-            button7FirstNoneColor = IntNum.make(16777215);
-            button7SecondNoneColor = IntNum.make(16777215);
+            button7TextNoneColor = IntNum.make(16777215);
+            button7BackgroundNoneColor = IntNum.make(16777215);
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             buttonTypeName22 = new FString("com.google.appinventor.components.runtime.Button");
             buttonTypeName23 = new FString("com.google.appinventor.components.runtime.Button");
-            button6FirstNoneColor = IntNum.make(16777215);
+            button6TextNoneColor = IntNum.make(16777215);
             // IntNum constant 6. Its place between the two Button6 colors only matters relative to
             // the lines that read it.
             six = IntNum.make(6);
-            button6SecondNoneColor = IntNum.make(16777215);
+            button6BackgroundNoneColor = IntNum.make(16777215);
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             buttonTypeName24 = new FString("com.google.appinventor.components.runtime.Button");
             labelTypeName45 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2889,7 +2889,7 @@ public class MainScreen extends Form implements Runnable {
             fiftyFive = IntNum.make(55);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] horizontalArrangement1OfTitleColorWords = new int[2];
-            // [-16738186, 0] gives 4278229110, the same value as horizontalArrangementTitleColor.
+            // [-16738186, 0] gives 4278229110, the same value as horizontalArrangement1OfInfoColor.
             horizontalArrangement1OfTitleColorWords[0] = -16738186;
             horizontalArrangement1OfTitleColor = IntNum.make(horizontalArrangement1OfTitleColorWords);
             // IntNum constant 2, created next to the AlignVertical symbol.
@@ -4535,10 +4535,10 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    */
   static Object setupGreenTitle() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "GreenDefaultTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
@@ -4546,69 +4546,69 @@ public Object ListPicker1$BeforePicking() throws Throwable {
    * Keep this in step with setupGreenTitle.
    */
   static Object setupGreenTitleRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "GreenDefaultTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, button6TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   static Object setupOrangeTitle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "OrangeTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
    * Keep this in step with setupOrangeTitle.
    */
   static Object setupOrangeTitleRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "OrangeTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   static Object setupPurpleTitle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "PurpleTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
    * Keep this in step with setupPurpleTitle.
    */
   static Object setupPurpleTitleRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "PurpleTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   static Object setupRedTitle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "RedTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   /**
    * Keep this in step with setupRedTitle.
    */
   static Object setupRedTitleRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9SecondNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9BackgroundNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, six, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "RedTitle-01.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9FirstNoneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, minusTwo, numberSymbol); }
 
   // Each component's designer properties are applied by two identical setters.
   static Object setupColorPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, backgroundColorSymbol, horizontalArrangementGrayColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, backgroundColorSymbol, horizontalArrangement5OfThemesColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, heightSymbol, oneHundredFive, numberSymbol);
     // The panel starts hidden. None of the setters here makes it visible.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -4623,7 +4623,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   static Object setupColorPanelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, backgroundColorSymbol, horizontalArrangementGrayColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, backgroundColorSymbol, horizontalArrangement5OfThemesColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, heightSymbol, oneHundredFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5OfThemesSymbol, widthSymbol, minusTwo, numberSymbol);
@@ -5054,7 +5054,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
         // Alignment, colour, height, visible flag and width are applied in this order. The visible
         // flag is the only one here not shared with the vertical arrangements.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, alignHorizontalSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, backgroundColorSymbol, horizontalArrangement4MoreOptionsColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, heightSymbol, oneHundredTen, numberSymbol);
         // Visible is set to false; this arrangement starts hidden until something sets it to
         // true.
@@ -5064,7 +5064,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
 
     static Object setupMoreOptionsArrangementRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, alignHorizontalSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, backgroundColorSymbol, horizontalArrangement4MoreOptionsColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, heightSymbol, oneHundredTen, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4MoreOptionsSymbol, widthSymbol, minusTwo, numberSymbol);
@@ -5231,14 +5231,14 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     static Object setupInfoArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignVerticalSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, backgroundColorSymbol, horizontalArrangementTitleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, backgroundColorSymbol, horizontalArrangement1OfInfoColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object setupInfoArrangementRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, alignVerticalSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, backgroundColorSymbol, horizontalArrangementTitleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, backgroundColorSymbol, horizontalArrangement1OfInfoColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1OfInfoSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
@@ -5281,13 +5281,13 @@ public Object ListPicker1$BeforePicking() throws Throwable {
     // TimerAlwaysFires is false, so ticks follow whatever the Clock component does when that flag
     // is off.
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalDefault, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberSymbol);
   }
 
   static Object setupClock1Repeat() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalDefault, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberSymbol);
   }
 
   // hides the seven components
