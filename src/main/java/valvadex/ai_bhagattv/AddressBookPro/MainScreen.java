@@ -4302,7 +4302,7 @@ public Object ListPicker1$BeforePicking() throws Throwable {
   }
 
   /**
-   * Each method up to setupRedTitleRepeat comes with a *Repeat twin with the same body, and both must match.
+   * Each setupX from here to setupRedTitle has a setupXRepeat twin with the same body, and both must match.
    * Each returns the result of its last property write.
    */
   static Object setupEnterNumberLabel() throws Throwable {
